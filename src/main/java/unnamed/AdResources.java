@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AdResources  {
+
+  public static final int RESOURCE_ID;
+
+  static {
+    // Because this is assigned in a static initializer, it is not a compile-time constant and is
+    // not inlined into callers.
+    RESOURCE_ID = 2131099685;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AdSizeWrapper extends com.google.android.gms.internal.ads.u20 implements MessageAccessor {
+    /**
+     * containerContext is ignored; the superclass always receives the value from a3.M().
+     */
+    public AdSizeWrapper(BuilderToken containerContext) {
+        super(com.google.android.gms.internal.ads.a3.M());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Always reports enabled; registerComponents does nothing unless a subclass overrides it.
+ */
+public abstract class BaseComponent2 extends Callback implements Component {
+  public boolean isEnabled() {
+    return true;
+  }
+
+  @Override
+  public void registerComponents(Context context, com.bumptech.glide.b glide) {}
+}

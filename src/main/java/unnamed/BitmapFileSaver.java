@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Environment;
+import android.util.Log;
+
+import cn.pedant.SweetAlert.R;
+
+import java.io.File;
+
+public class BitmapFileSaver {
+    /**
+     * Builds the full path for a video named {@code addr} inside an app-named folder,
+     * creating that folder if it does not exist yet.
+     */
+    public static String getVideoSavePath(Activity activity, String addr) {
+        // Android 10 and later use the public Movies directory, older versions the storage root.
+        File file;
+        if (Build.VERSION.SDK_INT >= 29) {
+            file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        } else {
+            file = Environment.getExternalStorageDirectory();
+        }
+
+        StringBuilder videoDirectory = new StringBuilder();
+        videoDirectory.append(file.getAbsolutePath());
+        videoDirectory.append("/");
+        videoDirectory.append(activity.getString(R.string.app_name));
+        File directory = new File(videoDirectory.toString());
+        // mkdirs also creates missing parent folders; an existing folder is left untouched.
+        if (!directory.exists()) {
+            directory.mkdirs();
+        }
+
+        // Same prefix as the folder created above, so the returned path always lies inside it,
+        // e.g. "<root>/<app_name>/clip.mp4".
+        StringBuilder videoAddr = new StringBuilder();
+        videoAddr.append(file.getAbsolutePath());
+        videoAddr.append("/");
+        videoAddr.append(activity.getString(R.string.app_name));
+        videoAddr.append("/");
+        // A null addr is appended as the text "null"; a "/" inside addr names subfolders that are
+        // not created here.
+        videoAddr.append(addr);
+        String videoFullPath = videoAddr.toString();
+
+        StringBuilder logBuilder = new StringBuilder();
+        logBuilder.append("saveVideoToExternal: ");
+        logBuilder.append(videoFullPath);
+        Log.d("nnkjnknnkn", logBuilder.toString());
+        return videoFullPath;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.ads.internal.util.zzg;
+
+public final class InterstitialThrottle implements AdEventListener, AdListener2 {
+    public static final Object lock = new Object();
+    public static int interstitialCount = 0;
+    public final AdDisplayer displayer;
+    public final zzg settings;
+
+    public InterstitialThrottle(AdDisplayer ad, zzg zzg) {
+        this.displayer = ad;
+        this.settings = zzg;
+    }
+
+    public final void maybeShow(boolean isCloseButton) {
+        // A disabled flag means nothing is ever shown, not that there is no limit.
+        if (!((Boolean) zzba.zzc().b(AdsFlags.limitEnabled)).booleanValue()) {
+            return;
+        }
+        // Nothing is shown or counted when settings.zzP() is true.
+        if (!this.settings.zzP()) {
+            int count;
+            int limit;
+            synchronized (lock) {
+                count = interstitialCount;
+                limit = ((Integer) zzba.zzc().b(AdsFlags.limitCount)).intValue();
+            }
+            // The count is static, so the limit is shared by all instances.
+            if (count >= limit) {
+                return;
+            }
+            this.displayer.onEvent(isCloseButton);
+            // The count rises only after the displayer has been called.
+            synchronized (lock) {
+                interstitialCount++;
+            }
+        }
+    }
+
+    @Override
+    public final void onFailure(com.google.android.gms.ads.internal.client.zze zze) {
+        // Failure passes false and success passes true as isCloseButton.
+        maybeShow(false);
+    }
+
+    @Override
+    public final void onSuccess() {
+        maybeShow(true);
+    }
+}

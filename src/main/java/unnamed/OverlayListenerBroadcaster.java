@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.overlay.zzo;
+
+import java.util.Set;
+
+/**
+ * Fans each zzo callback out to every listener in the set. Every listener must implement zzo, or
+ * the cast inside each callback throws ClassCastException.
+ */
+public final class OverlayListenerBroadcaster extends ListenerBroadcaster implements zzo {
+    public OverlayListenerBroadcaster(Set set) {
+        super(set);
+    }
+
+    @Override
+    public final void zzb() {
+        synchronized (this) {
+            // Holding this object's lock keeps broadcasts from this instance one at a time.
+            forEachListener(listener -> ((zzo) listener).zzb());
+        }
+    }
+
+    @Override
+    public final void zzbF() {
+        synchronized (this) {
+            forEachListener(listener -> ((zzo) listener).zzbF());
+        }
+    }
+
+    @Override
+    public final void zzbo() {
+        synchronized (this) {
+            forEachListener(listener -> ((zzo) listener).zzbo());
+        }
+    }
+
+    @Override
+    public final void zzby() {
+        synchronized (this) {
+            forEachListener(listener -> ((zzo) listener).zzby());
+        }
+    }
+
+    @Override
+    public final void zze() {
+        synchronized (this) {
+            forEachListener(listener -> ((zzo) listener).zze());
+        }
+    }
+
+    @Override
+    public final void zzf(int i) {
+        synchronized (this) {
+            // The error code i is carried to each listener through an ErrorCodeEvent.
+            forEachListener(new ErrorCodeEvent(i));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class Preconditions2 {
+  /**
+   * Zero passes; only values below zero throw.
+   */
+  public static int checkNonNegative(final int value, final String message) {
+    if (value >= 0) {
+      return value;
+    } else {
+      throw new IllegalArgumentException(message + " cannot be negative but was: " + value);
+    }
+  }
+
+  /**
+   * The key is checked first, so a null key reports "null key in entry: null=v" even when the
+   * value is also null.
+   */
+  public static void checkEntry(final Object o, final Object o2) {
+    if (o == null) {
+      throw new NullPointerException("null key in entry: null=".concat(String.valueOf(o2)));
+    } else if (o2 == null) {
+      throw new NullPointerException("null value in entry: " + o.toString() + "=null");
+    }
+  }
+}

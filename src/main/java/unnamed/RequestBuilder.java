@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Set key and value, then call build to get a ProviderInfo.
+ */
+public abstract class RequestBuilder {
+    public abstract ProviderInfo build();
+
+    public abstract RequestBuilder setKey(String str);
+
+    public abstract RequestBuilder setValue(String str);
+}

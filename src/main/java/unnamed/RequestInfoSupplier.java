@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.ao;
+
+public final class RequestInfoSupplier implements Supplier {
+    public final Provider configProvider;
+    public final Provider contextProvider;
+
+    public RequestInfoSupplier(Provider provider, Provider provider2) {
+        this.configProvider = provider;
+        this.contextProvider = provider2;
+    }
+
+    @Override
+    public final Object create() {
+        SharedDependency dependency = AdRuntime.dependency;
+        // Checked before the context provider is touched, so a missing dependency fails first.
+        Preconditions.checkNotNull(dependency);
+        // The cast requires contextProvider to be a ContextHolder2.
+        Context context = ((ContextHolder2) this.contextProvider).getContext();
+        return new ao(dependency, context);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.rz;
+import com.google.android.gms.internal.ads.sz;
+import com.google.android.gms.internal.ads.u20;
+
+public final class SdkConfigBuilder extends u20 implements ConfigBuilderType {
+
+    public SdkConfigBuilder() {
+        super(rz.O());
+    }
+
+    /**
+     * Writes 32 whatever flags holds; m() runs before each write.
+     */
+    public final SdkConfigBuilder setFlagValue(int flags) {
+        m();
+        rz.R((rz) f, 32);
+        return this;
+    }
+
+    public final SdkConfigBuilder setOptions(sz options) {
+        m();
+        rz.S((rz) f, options);
+        return this;
+    }
+
+    /**
+     * Builds the same empty state as the no-argument constructor; accessor is not used.
+     */
+    public SdkConfigBuilder(ConfigBuilderAccessor accessor) {
+        super(rz.O());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each new size as an int.
+ */
+public interface SizeListener {
+  void onSizeChanged(int size);
+}
