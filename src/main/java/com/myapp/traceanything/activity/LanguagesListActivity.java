@@ -1,10 +1,15 @@
 package com.myapp.traceanything.activity;
 
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.iApp.easy.drawing.trace.sketches.R;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import unnamed.ActivityCallbacks;
 import unnamed.AdManager2;
@@ -26,6 +31,32 @@ public class LanguagesListActivity extends BaseActivity implements ActivityCallb
     public AdManager2 adManager;
     public TracePrefs preferenceManager;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        languages_bind = LanguagesBinding.inflate(getLayoutInflater());
+        setContentView(languages_bind.getRoot());
+        preferenceManager = new TracePrefs(this);
+        String[] codes = getResources().getStringArray(R.array.language_codes);
+        languagenameList.addAll(Arrays.asList(getResources().getStringArray(R.array.language_names)));
+        TypedArray flags = getResources().obtainTypedArray(R.array.language_flags);
+        for (int i = 0; i < codes.length; i++) {
+            languageFlag.add(flags.getDrawable(i));
+        }
+        flags.recycle();
+        languageAdapter = new CategoryAdapter(this, languagenameList, languageFlag,
+                Arrays.asList(codes).indexOf(preferenceManager.getLanguage()));
+        languages_bind.languageList.setAdapter(languageAdapter);
+        // Tapping a row selects its language and saves it; done applies it.
+        languages_bind.languageList.setOnItemClickListener((parent, view, position, id) -> {
+            preferenceManager.setLanguage(codes[position]);
+            languageAdapter.selected = position;
+            languageAdapter.notifyDataSetChanged();
+        });
+        showLayout(languages_bind.layoutList);
+        languages_bind.done.setOnClickListener(view -> startLoading(this));
+        languages_bind.back.setOnClickListener(this::onBackClicked);
+    }
 
     // Flattened control flow: the state string selects the next step until the return case is reached.
     public static void startLoading(LanguagesListActivity activity) {
