@@ -1,8 +1,11 @@
 package unnamed;
 import android.content.Context;
 import android.hardware.Camera;
+import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+
+import java.io.IOException;
 
 public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
 
@@ -40,4 +43,52 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         startPreview();
     }
 
+    // Keeps the camera and shows its preview on this surface, turned by the given degrees.
+    public void setCamera(Camera camera, String rotation) {
+        _camera = camera;
+        if (rotation != null) {
+            _camera.setDisplayOrientation(Integer.parseInt(rotation));
+        }
+        try {
+            _camera.setPreviewDisplay(_holder);
+        } catch (IOException e) {
+            Log.e("CameraPreview", "Could not show the camera preview", e);
+        }
+    }
+
+    public void startPreview() {
+        if (_camera != null) {
+            _camera.startPreview();
+        }
+    }
+
+    public void stopPreview() {
+        try {
+            _camera.stopPreview();
+        } catch (Exception ignored) {
+            // No camera or no preview running.
+        }
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        try {
+            _camera.setPreviewDisplay(holder);
+        } catch (IOException e) {
+            Log.e("CameraPreview", "Could not show the camera preview", e);
+        }
+        startPreview();
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        stopPreview();
+        setCamera(_camera, _cameraRotation);
+        startPreview();
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        stopPreview();
+    }
 }

@@ -26,7 +26,7 @@ public class TutorialPageListener extends ViewPager2.i {
     @Override
     public void c(int i) {
         // Highlight the current page indicator and grey out its neighbours
-        indicators[i].setTextColor(ColorUtil.getColor(activity, R.color.colorAccent));
+        indicators[i].setTextColor(ColorHelper.getColor(activity, R.color.colorAccent));
         if (i != 0) {
             // -7829368 is the ARGB int 0xFF888888, the same opaque grey as Color.GRAY.
             indicators[i - 1].setTextColor(-7829368);
