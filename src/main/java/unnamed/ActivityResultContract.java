@@ -12,7 +12,7 @@ public abstract class ActivityResultContract<I, O> {
      * Returning null means there is no synchronous result. The context must still be non-null.
      */
     public SynchronousResult<O> getSynchronousResult(Context context, I input) {
-        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameterNotNull(context, "context");
         return null;
     }
 

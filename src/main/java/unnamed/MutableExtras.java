@@ -6,7 +6,7 @@ public final class MutableExtras extends Extras {
      * Copies every entry of origin, so later putExtra calls leave origin unchanged.
      */
     public MutableExtras(Extras origin) {
-        ParameterChecks.checkNotNullParameter(origin, "initialExtras");
+        NullChecks.checkParameterNotNull(origin, "initialExtras");
         getMap().putAll(origin.getMap());
     }
 
@@ -21,7 +21,7 @@ public final class MutableExtras extends Extras {
     }
 
     public final <T> void putExtra(ExtraKey<T> key, T value) {
-        ParameterChecks.checkNotNullParameter(key, "key");
+        NullChecks.checkParameterNotNull(key, "key");
         // Putting an existing key replaces its earlier value.
         getMap().put(key, value);
     }

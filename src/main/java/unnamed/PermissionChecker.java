@@ -26,7 +26,7 @@ public final class PermissionChecker {
             pkg = packagesForUid[0];
         }
         // Only our own uid and package take the self path; anyone else is noted as a proxy.
-        if (Process.myUid() != uid || !ObjectsHelper.areEqual(context.getPackageName(), pkg)) {
+        if (Process.myUid() != uid || !Util.areEqual(context.getPackageName(), pkg)) {
             isSelf = false;
         }
         return (isSelf ? AppOpsHelper.checkOrNoteProxyOp(context, uid, op, pkg) : AppOpsHelper.noteProxyOpNoThrow(context, op, pkg)) != 0 ? -2 : 0;

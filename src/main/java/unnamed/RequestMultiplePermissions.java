@@ -14,7 +14,7 @@ import java.util.Map;
  * Contract that requests a set of permissions and reports, for each permission,
  * whether it was granted.
  */
-public final class RequestMultiplePermissions extends ResultContract<String[], Map<String, Boolean>> {
+public final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
     public static final RequestMultiplePermissions.Companion Companion = new RequestMultiplePermissions.Companion(null);
 
     @Override
@@ -25,18 +25,18 @@ public final class RequestMultiplePermissions extends ResultContract<String[], M
     }
 
     @Override
-    public ResultContract.SynchronousResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
+    public ActivityResultContract.SynchronousResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
         NullChecks.checkParameterNotNull(context, "context");
         NullChecks.checkParameterNotNull(input, "input");
         // Empty input returns an empty map at once, so no request is launched.
         if (input.length == 0) {
-            return new ResultContract.SynchronousResult<>(MapUtils.emptyMap());
+            return new ActivityResultContract.SynchronousResult<>(MapUtils.emptyMap());
         }
 
         boolean allPermissionsGranted = true;
         // Stops at the first permission that is not granted.
         for (String permission : input) {
-            if (PermissionUtils.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionChecker.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 allPermissionsGranted = false;
                 break;
             }
@@ -50,7 +50,7 @@ public final class RequestMultiplePermissions extends ResultContract<String[], M
                 KeyValuePair pair = Pairs.of(permission, Boolean.TRUE);
                 permissionCheckResults.put(pair.getFirst(), pair.getSecond());
             }
-            return new ResultContract.SynchronousResult<>(permissionCheckResults);
+            return new ActivityResultContract.SynchronousResult<>(permissionCheckResults);
         }
 
         // A null result means some permission is missing, so the caller must launch the request

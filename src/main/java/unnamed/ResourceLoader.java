@@ -6,7 +6,11 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Maps a resource id to an android.resource Uri and hands loading to a Uri loader for the same
@@ -40,6 +44,19 @@ public class ResourceLoader<Data> implements DataLoader<Integer, Data> {
       }
 
       return null;
+    }
+  }
+
+  // Writes the data into the file when it is a stream; true when the file was written.
+  public boolean accept(Data data, File file, Options options) {
+    if (!(data instanceof InputStream)) {
+      return false;
+    }
+    try (OutputStream out = new FileOutputStream(file)) {
+      ((InputStream) data).transferTo(out);
+      return true;
+    } catch (IOException e) {
+      return false;
     }
   }
 

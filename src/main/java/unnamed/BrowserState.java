@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the in-app browser.
+ */
+public interface BrowserState {
+}

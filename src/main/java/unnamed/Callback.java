@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of image-loader modules.
+ */
+public abstract class Callback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of chain steps.
+ */
+public interface ChainBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a synthetic constructor; null is passed for it.
+ */
+public interface ConstructorMarker {
+}

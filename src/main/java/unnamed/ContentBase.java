@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of content controllers.
+ */
+public interface ContentBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback of a content controller.
+ */
+public interface ContentCallback {
+}

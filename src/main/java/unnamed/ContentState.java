@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a content controller.
+ */
+public interface ContentState {
+}

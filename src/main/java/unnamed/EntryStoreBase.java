@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of entry stores.
+ */
+public abstract class EntryStoreBase {
+}

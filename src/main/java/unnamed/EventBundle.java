@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event with its values.
+ */
+public interface EventBundle {
+}

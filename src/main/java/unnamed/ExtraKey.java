@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Typed key of an Extras entry.
+ */
+public interface ExtraKey<T> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A predicate on ints.
+ */
+public interface IntGate {
+    boolean test(int value);
+}

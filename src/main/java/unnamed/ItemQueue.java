@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A queue of QueuedItems.
+ */
+public interface ItemQueue {
+}

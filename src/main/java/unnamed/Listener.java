@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of listeners; it declares no methods.
+ */
+public interface Listener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function from long to long.
+ */
+public interface LongTransform {
+    long apply(long value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view over a map.
+ */
+public interface MapView {
+}

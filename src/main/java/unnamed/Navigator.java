@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Navigates between screens.
+ */
+public interface Navigator {
+}

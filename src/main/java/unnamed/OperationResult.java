@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of a pending operation.
+ */
+public interface OperationResult {
+}

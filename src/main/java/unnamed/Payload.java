@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A payload handed to a PayloadConsumer.
+ */
+public interface Payload {
+}

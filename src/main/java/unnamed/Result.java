@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ChainedProvider resolves to.
+ */
+public interface Result {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shared store.
+ */
+public interface Store {
+}
