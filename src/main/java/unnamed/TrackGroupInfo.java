@@ -10,19 +10,19 @@ public final class TrackGroupInfo {
   public final int[] adaptationSupport;
 
   /**
-   * Only track 0 of the group is examined. It is a candidate when its support bits masked with 7
+   * Every track of the group is examined. A track is a candidate when its support bits masked with 7
    * equal 4.
    */
   public final int getAdaptiveSupport(final int rendererIndex, final int groupIndex, final boolean adaptiveSupported) {
     final int trackType = trackGroups[rendererIndex].get(groupIndex).length;
-    final int[] tracks = new int[1];
+    final int[] tracks = new int[trackType];
     int trackCount = 0;
-    for (int i = 0; i <= 0; ++i) {
+    for (int i = 0; i < trackType; ++i) {
       if ((formatSupport[rendererIndex][groupIndex][i] & 7) == 4) {
         tracks[trackCount++] = i;
       }
     }
-    // Trimmed to the number found, which is 0 or 1.
+    // Trimmed to the number found.
     final int[] adaptiveTracks = Arrays.copyOf(tracks, trackCount);
     String codecMimeType = null;
     boolean formatSupportConsistent = false;
@@ -39,9 +39,9 @@ public final class TrackGroupInfo {
       } else {
         // Becomes true once a later track's mime type differs from the first; the result is then
         // also capped by the renderer's adaptation support.
-        formatSupportConsistent |= !DeviceInfo.areEqual(codecMimeType, sampleMimeType);
+        formatSupportConsistent |= !Util.areEqual(codecMimeType, sampleMimeType);
       }
-      minFormatSupport = Math.min(minFormatSupport, formatSupport[rendererIndex][groupIndex][i] & 0x18);
+      minFormatSupport = Math.min(minFormatSupport, formatSupport[rendererIndex][groupIndex][trackIndex] & 0x18);
     }
     if (formatSupportConsistent) {
       minFormatSupport = Math.min(minFormatSupport, adaptationSupport[rendererIndex]);

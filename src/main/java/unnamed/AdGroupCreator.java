@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Creates AdGroups from saved state.
+ */
+public interface AdGroupCreator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Decoder counters of an audio renderer.
+ */
+public interface AudioCounters {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Scores a codec for a format.
+ */
+public interface CodecFilter {
+    int isSupported(Object codec);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request for media data.
+ */
+public interface DataRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a decoder judged a new format.
+ */
+public interface FormatEvaluation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input format of a renderer.
+ */
+public interface InputFormat {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class KeyOrder {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparator natural() {
+        return (Comparator) Comparator.naturalOrder();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a track selection is made in.
+ */
+public interface SelectionContext {
+}

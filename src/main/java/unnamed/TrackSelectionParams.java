@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameters of a track selection.
+ */
+public interface TrackSelectionParams {
+}
