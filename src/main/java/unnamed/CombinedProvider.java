@@ -11,7 +11,7 @@ public final class CombinedProvider implements Provider {
    }
 
    @Override
-   public final Object zzb() {
+   public final Object get() {
       // Both sources are cast to concrete types, so other ContextSource implementations fail with
       // ClassCastException. Each call builds a new InterstitialThrottle.
       ThrottleStateFactory factory = (ThrottleStateFactory)this.firstProvider;

@@ -41,8 +41,8 @@ public final class ComponentBuilder implements AdComponentBuilder {
      * Only build info and the service module are required; appModule and adLoader may stay null.
      */
     @Override public final AdComponent build() {
-        ComponentChecks.checkBuilderRequirement(this.buildInfo, BuildInfoModule.class);
-        ComponentChecks.checkBuilderRequirement(this.serviceModule, ServiceModule.class);
+        Preconditions.checkBuilderRequirement(this.buildInfo, BuildInfoModule.class);
+        Preconditions.checkBuilderRequirement(this.serviceModule, ServiceModule.class);
         // Ad, request, listener and executor modules are created anew on every build call.
         return new AdComponentImpl(this.parent, new AdModule(), new RequestModule(), new ListenerModule(), new ExecutorSetsKt(), this.buildInfo, this.serviceModule, SharedModules.create(), null, this.appModule, this.adLoader, null);
     }

@@ -8,9 +8,9 @@ public final class FutureProvider implements Provider
     { this.source = source; }
 
     @Override
-    public final Object build()
+    public final Object get()
     {
     	// Each call builds from source again; a non-fj result throws ClassCastException.
-    	return new ExecutorCallback(((com.google.android.gms.internal.ads.fj) source.build()), AdRuntime.executor);
+    	return new ExecutorCallback(((com.google.android.gms.internal.ads.fj) source.get()), AdRuntime.executor);
     }
 }

@@ -14,7 +14,7 @@ public final class RequestInfoSupplier implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         SharedDependency dependency = AdRuntime.dependency;
         // Checked before the context provider is touched, so a missing dependency fails first.
         Preconditions.checkNotNull(dependency);

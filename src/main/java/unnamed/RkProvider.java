@@ -16,9 +16,9 @@ public final class RkProvider implements Provider {
     @Override public final com.google.android.gms.internal.ads.rk get() {
         // Both static configurations must already be set; checkNotNull rejects either being null.
         AdConfiguration alternate = AdRuntime.alternateConfiguration;
-        ComponentChecks.checkNotNull(alternate);
+        Preconditions.checkNotNull(alternate);
         AdConfiguration defaults = AdRuntime.defaultConfiguration;
-        ComponentChecks.checkNotNull(defaults);
+        Preconditions.checkNotNull(defaults);
         // Settings are read right away; the third source must be an AdSettingsProvider.
         AdSettings settings = ((AdSettingsProvider) this.ContextSource3).get();
         // The fourth source is wrapped, not read here.

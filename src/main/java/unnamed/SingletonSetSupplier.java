@@ -14,7 +14,7 @@ public final class SingletonSetSupplier implements Provider {
     public final Object get() {
         // Each call builds a new callback in its own one-element set, so no instance is shared.
         Set set = Collections.singleton(new ExecutorCallback((CallbackDelegate) this.context.get(), AdRuntime.executor));
-        ProvisionChecks.checkProvided(set);
+        Preconditions.checkNotNull(set);
         return set;
     }
 }

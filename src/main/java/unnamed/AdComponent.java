@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An ad component.
+ */
+public interface AdComponent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shows an interstitial ad.
+ */
+public interface AdDisplayer {
+    // closeButton: whether the ad shows its close button.
+    void onEvent(boolean closeButton);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+/**
+ * Hears whether an ad loaded.
+ */
+public interface AdListener2 {
+    void onSuccess();
+
+    void onFailure(zze error);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ad module of a component.
+ */
+public class AdModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Details of an ad request.
+ */
+public class AdRequestDetails {
+    public AdRequestSettings settings;
+}

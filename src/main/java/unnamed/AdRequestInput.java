@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An ad request.
+ */
+public class AdRequestInput {
+    public AdRequestDetails details;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds an ad result.
+ */
+public interface AdResultHolder {
+}

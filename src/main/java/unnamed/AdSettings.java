@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ad settings.
+ */
+public interface AdSettings {
+    // null when unset.
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides the ad settings.
+ */
+public interface AdSettingsProvider extends ContextSource {
+    @Override
+    AdSettings get();
+}

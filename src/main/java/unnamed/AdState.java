@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of an ad.
+ */
+public interface AdState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Component of an ad adapter.
+ */
+public interface AdapterComponent {
+}

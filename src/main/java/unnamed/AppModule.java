@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * App module of an ad component.
+ */
+public interface AppModule {
+}

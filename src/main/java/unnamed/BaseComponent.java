@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of SDK components.
+ */
+public abstract class BaseComponent {
+}

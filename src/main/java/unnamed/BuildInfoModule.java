@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Build-info module of an ad component.
+ */
+public interface BuildInfoModule {
+}

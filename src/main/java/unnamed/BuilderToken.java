@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Token handed to a builder.
+ */
+public interface BuilderToken {
+}

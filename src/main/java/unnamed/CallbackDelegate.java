@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A delegate called back on an executor.
+ */
+public interface CallbackDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Network connection info.
+ */
+public interface ConnectionInfo {
+}

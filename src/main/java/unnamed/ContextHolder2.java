@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A source of the app Context.
+ */
+public interface ContextHolder2 extends ContextSource {
+    Context getContext();
+
+    @Override
+    default Object get() {
+        return getContext();
+    }
+}

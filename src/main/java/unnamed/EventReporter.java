@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports load events.
+ */
+public interface EventReporter {
+    void report(LoadEvent event);
+}

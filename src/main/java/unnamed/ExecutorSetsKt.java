@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The executor sets of a component.
+ */
+public class ExecutorSetsKt {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles loads that fall back.
+ */
+public interface FallbackHandler {
+}

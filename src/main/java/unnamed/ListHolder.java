@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds a non-empty list.
+ */
+public final class ListHolder {
+    public final List list;
+
+    public ListHolder(List list) {
+        this.list = list;
+    }
+}

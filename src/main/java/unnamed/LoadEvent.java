@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One load event.
+ */
+public interface LoadEvent {
+}

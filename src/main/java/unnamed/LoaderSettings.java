@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of the ad loader.
+ */
+public interface LoaderSettings {
+}

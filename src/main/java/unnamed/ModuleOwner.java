@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner of a module.
+ */
+public interface ModuleOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A notice token.
+ */
+public interface NoticeToken {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides the nuance info.
+ */
+public interface NuanceFactory extends ContextSource {
+    @Override
+    NuanceInfo get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Nuance info of an ad component.
+ */
+public interface NuanceInfo {
+}

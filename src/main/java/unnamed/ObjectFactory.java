@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes an object.
+ */
+public interface ObjectFactory {
+    Object zza();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent of an ad component.
+ */
+public interface ParentComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dependency provider.
+ */
+public interface Provider extends ContextSource {
+}

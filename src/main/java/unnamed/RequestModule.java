@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request module of a component.
+ */
+public class RequestModule {
+}

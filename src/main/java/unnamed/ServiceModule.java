@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Service module of an ad component.
+ */
+public interface ServiceModule {
+}

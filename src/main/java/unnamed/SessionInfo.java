@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An ad session.
+ */
+public interface SessionInfo {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of ad settings.
+ */
+public interface SettingsSource extends ValueSource {
+    AdSettings getSettings();
+}

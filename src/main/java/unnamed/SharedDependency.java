@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dependency shared by the ad runtime.
+ */
+public interface SharedDependency {
+}

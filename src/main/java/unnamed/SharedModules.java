@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The modules that components share.
+ */
+public final class SharedModules {
+    public static SharedModules create() {
+        return new SharedModules();
+    }
+}

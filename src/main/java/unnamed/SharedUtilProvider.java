@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Provides the SDK settings.
+ */
+public interface SharedUtilProvider extends ContextSource {
+    com.google.android.gms.ads.internal.util.zzg zzb();
+
+    @Override
+    default Object get() {
+        return zzb();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Storage access.
+ */
+public interface StorageAccess {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Starts its task.
+ */
+public interface TaskSource {
+    void start();
+}

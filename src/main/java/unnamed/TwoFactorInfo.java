@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Two-factor info of an ad component.
+ */
+public interface TwoFactorInfo {
+}

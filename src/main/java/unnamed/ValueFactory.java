@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes a value.
+ */
+public interface ValueFactory {
+    Object get();
+}

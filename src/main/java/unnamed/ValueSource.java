@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of a ProviderChain.
+ */
+public interface ValueSource {
+}

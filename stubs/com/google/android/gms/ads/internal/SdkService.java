@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's service (type only).
+package com.google.android.gms.ads.internal;
+
+public class SdkService {
+}

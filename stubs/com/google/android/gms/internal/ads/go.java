@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad loader (obfuscated name; type only).
+package com.google.android.gms.internal.ads;
+
+public class go {
+}
