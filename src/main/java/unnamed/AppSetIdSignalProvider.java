@@ -34,7 +34,7 @@ public final class AppSetIdSignalProvider implements ScheduledResultSource {
     }
 
     @Override
-    public final SignalFuture collectAppSetIdInfo() {
+    public final SignalFuture getSignalsFuture() {
         String s = "\u06e0\u06e2\u06e5\u06d8\u06e2\u06d9\u06e6\u06d8\u06e6\u06e1\u06e8\u06ec\u06eb\u06e7\u06d6\u06d8\u06e4\u06df\u06d7\u06e1\u06e8\u06d8\u06e2\u06ec\u06db\u06e2\u06df\u06e4\u06eb\u06ec\u06e2\u06d8\u06e0\u06e5\u06ec\u06d6\u06dc\u06df\u06e5\u06d8\u06df\u06e2\u06e2\u06da\u06d8\u06eb\u06d8\u06db\u06e8\u06d8\u06e0\u06d9\u06d7\u06e7\u06e0\u06e8\u06d8\u06e5\u06df\u06e4\u06d7\u06d8\u06dc\u06e4\u06d8\u06eb\u06e6\u06e8\u06db\u06d9\u06e5\u06e5\u06e0\u06e7\u06e7";
         SignalFuture timedFuture = null;
         SignalFuture future = null;

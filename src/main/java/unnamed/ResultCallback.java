@@ -19,7 +19,7 @@ public final class ResultCallback implements ResultCallback2 {
         // The token must be a String. Any other type throws ClassCastException before anything is
         // delivered.
         String regularToken = (String) tokenData;
-        SignalCollector.getProviderListener(collector).deliver(SignalCollector.getResultFactory(collector).create(SignalCollector.getProviderRequestInfo(collector), SignalCollector.getSignalProviderInfo(collector), false, this.main, regularToken, SignalCollector.getSignalProviderInfo(collector).infoProviderId));
+        SignalCollector.getListener(collector).send(SignalCollector.getSignalSource(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.main, regularToken, SignalCollector.getAdResponse(collector).d));
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ResultCallback implements ResultCallback2 {
         SignalCollector collector = this.signalCollector;
         // Failure still delivers a result, with a null token, so the listener hears back on either
         // path.
-        SignalCollector.getProviderListener(collector).deliver(SignalCollector.getResultFactory(collector).create(SignalCollector.getProviderRequestInfo(collector), SignalCollector.getSignalProviderInfo(collector), false, this.main, (String) null, SignalCollector.getSignalProviderInfo(collector).infoProviderId));
+        SignalCollector.getListener(collector).send(SignalCollector.getSignalSource(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.main, (String) null, SignalCollector.getAdResponse(collector).d));
     }
 }

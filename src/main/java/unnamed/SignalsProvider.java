@@ -19,7 +19,7 @@ public final class SignalsProvider implements ScheduledResultSource {
     }
 
     @Override
-    public final int getVersionCode() {
+    public final int getSignalId() {
         return 19;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for the ad SDK's service locator: one instance of each service.
+// Stand-in for the ad SDK's service locator: one instance of each service; a caller may hand in its own.
 package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.internal.ads.rg;
 
 public final class zzt {
     private static final zzt INSTANCE = new zzt();
     private final SdkService service = new SdkService();
+    public static OverlayDisplayService overlayService = new OverlayDisplayService();
+    public static rg errorReporter = new rg();
 
     public static zzt zzt() {
         return INSTANCE;
@@ -11,5 +15,13 @@ public final class zzt {
 
     public SdkService zzb() {
         return service;
+    }
+
+    public static OverlayDisplayService zzj() {
+        return overlayService;
+    }
+
+    public static rg zzo() {
+        return errorReporter;
     }
 }

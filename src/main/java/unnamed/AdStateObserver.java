@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears tracked ad events.
+ */
+public interface AdStateObserver {
+    void onTrackedEvent();
+}

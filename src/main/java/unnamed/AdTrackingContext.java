@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context of ad tracking.
+ */
+public interface AdTrackingContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An asynchronous signal request.
+ */
+public interface AsyncRequestTask {
+}

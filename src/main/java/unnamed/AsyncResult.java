@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The future of a request result.
+ */
+public interface AsyncResult extends SignalFuture {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of click callbacks.
+ */
+public interface ClickCallbackSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Fetches the click signal.
+ */
+public interface ClickSignalProvider {
+    SignalFuture fetch();
+}

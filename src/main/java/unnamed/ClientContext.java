@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context of a signal client.
+ */
+public interface ClientContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Dispatches ad events.
+ */
+public interface EventDispatcher {
+}

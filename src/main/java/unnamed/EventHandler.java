@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles one event.
+ */
+public interface EventHandler {
+    void onEvent(Object event);
+}

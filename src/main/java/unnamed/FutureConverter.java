@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FutureConverter {
+    public static SignalFuture convert(SignalFuture task) {
+        return ChainedFuture.from(task);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the request service.
+ */
+public interface RequestServiceHolder {
+    RequestService getService();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A synchronous signal request.
+ */
+public interface RequestTask {
+}

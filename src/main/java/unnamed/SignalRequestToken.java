@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Token of a signal request.
+ */
+public interface SignalRequestToken {
+}
