@@ -4,7 +4,7 @@ public abstract class AdRequestOptions2 {
     /**
      * Starts disabled with test mode on; the description is left unset here.
      */
-    public static AdRequestOptionsBuilder builder() {
+    public static AdRequestOptions2Builder builder() {
         AdRequestOptionsBuilderImpl options = new AdRequestOptionsBuilderImpl();
         options.setEnabled(false);
         options.setTestMode(true);

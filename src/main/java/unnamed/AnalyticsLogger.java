@@ -18,7 +18,7 @@ public final class AnalyticsLogger {
     public AnalyticsLogger(AppContext context) {
         this.context = context;
         // Setup runs on the app executor; logEvent waits for it through initCondition.
-        this.context.getExecutor().execute(new AnalyticsInitRunnable(this));
+        this.context.getExecutor().execute(new EnabledCheckRunnable(this));
     }
 
     /**

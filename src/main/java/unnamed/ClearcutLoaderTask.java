@@ -18,7 +18,7 @@ public final class ClearcutLoaderTask implements Runnable {
   public final void run() {
     ClearcutClient loader = this.loader;
     Context context = this.context;
-    AdsFlag flag = AdsFlags.clearcutLoggerEnabled;
+    FlagKey flag = AdsFlags.clearcutLoggerEnabled;
     if ((Boolean) zzba.zzc().b(flag)) {
       try {
         // The logger field is assigned before X0 runs, so a later failure can leave it set while

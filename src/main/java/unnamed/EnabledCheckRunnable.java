@@ -21,7 +21,7 @@ public final class EnabledCheckRunnable implements Runnable {
         boolean flagEnabled = false;
 
         try {
-          flagEnabled = (Boolean) AdsFlags.ADSHIELD_ENABLED.getValue();
+          flagEnabled = (Boolean) AdsFlags.ADSHIELD_ENABLED.get();
         } catch (IllegalStateException ignored) {
           // Flag value unavailable; treated as disabled.
         }

@@ -7,10 +7,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntBytesCreator implements Parcelable.Creator {
     /**
-     * Must match the IntBytesData type that createFromParcel returns.
+     * Must match the IntBytesParcelable type that createFromParcel returns.
      */
     @Override public final Object[] newArray(int size) {
-        return new IntBytesData[size];
+        return new IntBytesParcelable[size];
     }
 
     @Override public final Object createFromParcel(Parcel in) {
@@ -34,6 +34,6 @@ public final class IntBytesCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.k(in, end);
-        return new IntBytesData(value, bytes);
+        return new IntBytesParcelable(value, bytes);
     }
 }

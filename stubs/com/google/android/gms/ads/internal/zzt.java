@@ -8,6 +8,7 @@ public final class zzt {
     private final SdkService service = new SdkService();
     public static OverlayDisplayService overlayService = new OverlayDisplayService();
     public static rg errorReporter = new rg();
+    public static SdkClock clock = new SdkClock();
 
     public static zzt zzt() {
         return INSTANCE;
@@ -23,5 +24,12 @@ public final class zzt {
 
     public static rg zzo() {
         return errorReporter;
+    }
+
+    public static void zzp() {
+    }
+
+    public static SdkClock zzB() {
+        return clock;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controls an ad.
+ */
+public interface AdController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stores ads.
+ */
+public interface AdStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a builder constructor.
+ */
+public interface BuilderMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Iterates over bytes.
+ */
+public interface ByteIterator {
+    boolean hasNext();
+
+    byte nextByte();
+}

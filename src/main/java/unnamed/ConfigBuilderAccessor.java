@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Accessor of a config builder.
+ */
+public interface ConfigBuilderAccessor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A config message builder.
+ */
+public interface ConfigBuilderType {
+}

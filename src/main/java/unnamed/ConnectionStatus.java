@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The result of a connection attempt.
+ */
+public interface ConnectionStatus {
+    int getStatusCode();
+}

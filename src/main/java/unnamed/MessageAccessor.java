@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Accessor of a message.
+ */
+public interface MessageAccessor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object wrapped to pass through a remote interface.
+ */
+public interface WrappedObject {
+}
