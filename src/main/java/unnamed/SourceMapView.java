@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
- * A live view over the map of its source, of the given kind.
+ * A live view over the map of its source, of the given kind: it holds the source, not a copy.
  */
 public final class SourceMapView implements MapView {
     public final IndexedMapSource source;
@@ -12,9 +10,5 @@ public final class SourceMapView implements MapView {
     public SourceMapView(IndexedMapSource source, int kind) {
         this.source = source;
         this.kind = kind;
-    }
-
-    public Map getMap() {
-        return source.getMap();
     }
 }
