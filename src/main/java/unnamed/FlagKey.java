@@ -1,22 +1,16 @@
 package unnamed;
 
 /**
- * One flag of the ad SDK: its default value and its current one.
+ * One flag of the ad SDK and its value.
  */
 public final class FlagKey {
-    public final Object defaultValue;
-    private volatile Object value;
+    private final Object value;
 
-    public FlagKey(Object defaultValue) {
-        this.defaultValue = defaultValue;
-        this.value = defaultValue;
+    public FlagKey(Object value) {
+        this.value = value;
     }
 
     public Object get() {
         return value;
-    }
-
-    public void set(Object value) {
-        this.value = value;
     }
 }

@@ -21,7 +21,7 @@ public abstract class RecordBase {
         return new JSONObject(json).toString();
     }
 
-    // The map that toString wrote, whole numbers as Long; null for null or unreadable text.
+    // The map that toString wrote, whole numbers as Long and JSON nulls as null; null for null or unreadable text.
     public static HashMap parse(String text) {
         if (text == null) {
             return null;
@@ -31,7 +31,7 @@ public abstract class RecordBase {
             HashMap<Integer, Object> map = new HashMap<>();
             for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                Object value = json.get(key);
+                Object value = json.isNull(key) ? null : json.get(key);
                 map.put(Integer.valueOf(key), value instanceof Integer ? Long.valueOf((Integer) value) : value);
             }
             return map;

@@ -53,7 +53,10 @@ public class ResourceLoader<Data> implements DataLoader<Integer, Data> {
       return false;
     }
     try (OutputStream out = new FileOutputStream(file)) {
-      ((InputStream) data).transferTo(out);
+      byte[] buffer = new byte[8192];
+      for (int n; (n = ((InputStream) data).read(buffer)) != -1; ) {
+        out.write(buffer, 0, n);
+      }
       return true;
     } catch (IOException e) {
       return false;

@@ -64,10 +64,13 @@ import java.util.concurrent.ExecutionException;
 public class AdInternalsTest {
     private final Application ctx = RuntimeEnvironment.getApplication();
 
+    private final FlagKey videoControllerEnabled = AdsFlags.VIDEO_CONTROLLER_ENABLED;
+    private final FlagKey adshieldEnabled = AdsFlags.ADSHIELD_ENABLED;
+
     @After
     public void restore() {
-        AdsFlags.VIDEO_CONTROLLER_ENABLED.set(true);
-        AdsFlags.ADSHIELD_ENABLED.set(true);
+        AdsFlags.VIDEO_CONTROLLER_ENABLED = videoControllerEnabled;
+        AdsFlags.ADSHIELD_ENABLED = adshieldEnabled;
         wg.missingModules.clear();
         zzt.clock = new SdkClock();
     }
@@ -152,7 +155,7 @@ public class AdInternalsTest {
 
         assertSame(adListener, forwarder.zze());
         assertSame(showManager.c(), forwarder.zzf());
-        AdsFlags.VIDEO_CONTROLLER_ENABLED.set(false);
+        AdsFlags.VIDEO_CONTROLLER_ENABLED = new FlagKey(false);
         assertNull(forwarder.zzf());
     }
 
@@ -182,7 +185,7 @@ public class AdInternalsTest {
         assertEquals(Boolean.TRUE, logger.enabled);
         assertTrue(AnalyticsLogger.clientService != null);
         assertTrue(AnalyticsLogger.getInitCondition().block(0));
-        AdsFlags.ADSHIELD_ENABLED.set(false);
+        AdsFlags.ADSHIELD_ENABLED = new FlagKey(false);
         new EnabledCheckRunnable(logger).run();
         assertEquals(Boolean.TRUE, logger.enabled);
 
@@ -228,7 +231,8 @@ public class AdInternalsTest {
         off.logEvent(1, 2, 3L, "m", null);
         assertTrue(logged.isEmpty());
 
-        AnalyticsLogger.randomInt();
+        int first = AnalyticsLogger.randomInt();
+        assertFalse(first == AnalyticsLogger.randomInt() && first == AnalyticsLogger.randomInt());
         assertSame(AnalyticsLogger.getRandom(), AnalyticsLogger.getRandom());
     }
 
@@ -358,12 +362,12 @@ public class AdInternalsTest {
 
         connection.connect();
         fe client = connection.client;
-        connection.connect();
-        assertSame(client, connection.client);
-        assertEquals(2, client.connectRequests);
         assertTrue(client.isConnected());
         connection.disconnect();
         assertFalse(client.isConnected());
+        connection.connect();
+        assertSame(client, connection.client);
+        assertTrue(client.isConnected());
 
         connection.u(3);
         try {

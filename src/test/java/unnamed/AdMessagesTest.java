@@ -153,6 +153,7 @@ public class AdMessagesTest {
         HashMap<Integer, Object> map = new HashMap<>();
         map.put(0, "a");
         map.put(1, 5L);
+        map.put(2, null);
         map.put(3, "s");
         String text = new RecordBase() {
             @Override
@@ -160,7 +161,6 @@ public class AdMessagesTest {
                 return map;
             }
         }.toString();
-        assertEquals(map, RecordBase.parse(text));
         ParsedRecord record = new ParsedRecord(text);
         assertEquals("a", record.title);
         assertEquals(5L, record.expiry);

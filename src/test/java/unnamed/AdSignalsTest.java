@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.ze;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,16 +63,22 @@ public class AdSignalsTest {
     private final so response = response("r");
     private final AdRequestInput request = request();
 
+    private final Map<Field, Object> savedFlags = new HashMap<>();
+
+    @Before
+    public void saveFlags() throws Exception {
+        for (Class<?> flags : Arrays.asList(AdsFlags.class, PingFlags.class)) {
+            for (Field field : flags.getFields()) {
+                savedFlags.put(field, field.get(null));
+            }
+        }
+    }
+
     @After
     public void restore() throws Exception {
         scheduler.shutdownNow();
-        for (Class<?> flags : Arrays.asList(AdsFlags.class, PingFlags.class, FeatureFlags.class)) {
-            for (Field field : flags.getFields()) {
-                if (field.getType() == FlagKey.class) {
-                    FlagKey key = (FlagKey) field.get(null);
-                    key.set(key.defaultValue);
-                }
-            }
+        for (Map.Entry<Field, Object> saved : savedFlags.entrySet()) {
+            saved.getKey().set(null, saved.getValue());
         }
         zzt.errorReporter = new rg();
         InterstitialThrottle.interstitialCount = 0;
@@ -169,7 +176,7 @@ public class AdSignalsTest {
         assertEquals(-1, writer.scope);
         assertEquals(Collections.singletonList("AppSetIdInfoGmscoreSignal"), reported);
 
-        AdsFlags.secondAppSetIdFlag.set(false);
+        AdsFlags.secondAppSetIdFlag = new FlagKey(false);
         SignalFuture skipped = provider.getSignalsFuture();
         assertTrue(skipped.isDone());
         assertEquals(-1, ((AppSetIdJsonWriter) skipped.get()).scope);
@@ -194,7 +201,7 @@ public class AdSignalsTest {
     @Test
     public void interstitialsAreShownUpToTheLimit() {
         List<Boolean> shown = new ArrayList<>();
-        AdsFlags.limitCount.set(2);
+        AdsFlags.limitCount = new FlagKey(2);
         InterstitialThrottle throttle = new InterstitialThrottle(shown::add, new zzg());
         throttle.onSuccess();
         throttle.onFailure(new zze());
@@ -209,7 +216,7 @@ public class AdSignalsTest {
                 return true;
             }
         }).onSuccess();
-        AdsFlags.limitEnabled.set(false);
+        AdsFlags.limitEnabled = new FlagKey(false);
         throttle.onSuccess();
         assertEquals(2, shown.size());
         assertEquals(0, InterstitialThrottle.interstitialCount);
@@ -336,14 +343,14 @@ public class AdSignalsTest {
 
     @Test
     public void signalPingStartsOnce() {
-        AdsFlags.collectClickSignals.set(false);
+        AdsFlags.collectClickSignals = new FlagKey(false);
         SignalCollector collector = collector(null, null, null);
         collector.zzl();
         collector.zzl();
         assertEquals(Collections.singletonList("send [https://r/d]"), pings);
 
         pings.clear();
-        AdsFlags.requireUrlsForSignals.set(true);
+        AdsFlags.requireUrlsForSignals = new FlagKey(true);
         response.d.clear();
         collector(null, null, null).zzl();
         assertTrue(pings.isEmpty());
@@ -351,8 +358,8 @@ public class AdSignalsTest {
 
     @Test
     public void signalPingWaitsForTheViewAndCanGoAsync() throws Exception {
-        AdsFlags.viewRetryCount.set(3);
-        AdsFlags.collectClickSignals.set(false);
+        AdsFlags.viewRetryCount = new FlagKey(3);
+        AdsFlags.collectClickSignals = new FlagKey(false);
         long start = System.nanoTime();
         collector(new View(ctx), null, null).zzl();
         assertTrue(pings.isEmpty());
@@ -361,8 +368,8 @@ public class AdSignalsTest {
         assertEquals(Collections.singletonList("send [https://r/d]"), pings);
 
         pings.clear();
-        AdsFlags.viewRetryCount.set(0);
-        PingFlags.asyncImpression.set(true);
+        AdsFlags.viewRetryCount = new FlagKey(0);
+        PingFlags.asyncImpression = new FlagKey(true);
         collector(null, null, null).zzl();
         awaitPing();
         assertEquals(Collections.singletonList("send [https://r/d]"), pings);
@@ -385,7 +392,7 @@ public class AdSignalsTest {
         };
         collector(null, null, null).onAdClicked();
         zzt.errorReporter = new rg();
-        PingFlags.asyncClick.set(true);
+        PingFlags.asyncClick = new FlagKey(true);
         ChainedFuture failed = new ChainedFuture();
         failed.completeExceptionally(new Exception("no click signal"));
         collector(null, () -> failed, null).onAdClicked();
@@ -407,7 +414,7 @@ public class AdSignalsTest {
         collector.zzj();
         collector.zzm();
         collector.zzo();
-        AdsFlags.pingOnError.set(false);
+        AdsFlags.pingOnError = new FlagKey(false);
         collector.onError(error);
         assertEquals(Arrays.asList("send [https://r/h]", "send [https://r/j]", "send [https://r/i?rewardType=coins&rewardAmount=5]",
                 "send [https://r/p?errorType=2&errorCode=3]"), pings);

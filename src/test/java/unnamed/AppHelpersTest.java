@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -24,6 +25,8 @@ import android.widget.TextView;
 
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.iApp.easy.drawing.trace.sketches.R;
 import com.myapp.traceanything.utils.BitmapSizeUtils;
 
@@ -32,6 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
 
 import java.io.File;
 import java.util.Arrays;
@@ -79,14 +88,43 @@ public class AppHelpersTest {
         assertTrue(new AdsPrefs(ctx).isPremiumUser());
     }
 
+    /** Records what MobileAds.initialize is given, then runs its real body. */
+    @Implements(MobileAds.class)
+    public static class ShadowMobileAds {
+        static Context context;
+        static OnInitializationCompleteListener listener;
+
+        @Implementation
+        protected static void initialize(Context context, OnInitializationCompleteListener listener) {
+            ShadowMobileAds.context = context;
+            ShadowMobileAds.listener = listener;
+            reflector(MobileAdsReflector.class).initialize(context, listener);
+        }
+    }
+
+    @ForType(MobileAds.class)
+    interface MobileAdsReflector {
+        @Static
+        @Direct
+        void initialize(Context context, OnInitializationCompleteListener listener);
+    }
+
     @Test
+    @Config(shadows = ShadowMobileAds.class)
     public void dpToPxTruncatesAndAdsStart() {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        metrics.density = 2.75f;
-        assertEquals(27, AdsSdkHelper.dpToPx(10));
-        metrics.density = 1f;
-        assertEquals(10, AdsSdkHelper.dpToPx(10));
+        float density = metrics.density;
+        try {
+            metrics.density = 2.75f;
+            assertEquals(27, AdsSdkHelper.dpToPx(10));
+            metrics.density = 1f;
+            assertEquals(10, AdsSdkHelper.dpToPx(10));
+        } finally {
+            metrics.density = density;
+        }
         AdsSdkHelper.initializeAds(ctx);
+        assertSame(ctx, ShadowMobileAds.context);
+        assertNotNull(ShadowMobileAds.listener);
     }
 
     @Test
@@ -136,8 +174,7 @@ public class AppHelpersTest {
             assertEquals("GMT+00:00", SystemInfo.getGmtOffset());
 
             DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
-            String version = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
-            assertEquals("System info(App v" + version + ", Model " + Build.MODEL + ", OS v" + Build.VERSION.RELEASE
+            assertEquals("System info(App v1.0, Model " + Build.MODEL + ", OS v" + Build.VERSION.RELEASE
                     + ", Screen " + dm.widthPixels + "x" + dm.heightPixels + ", " + dm.densityDpi + "Dpi, "
                     + ctx.getResources().getConfiguration().getLocales().get(0).getLanguage() + ", GMT+00:00)",
                     SystemInfo.getSystemInfo(ctx));

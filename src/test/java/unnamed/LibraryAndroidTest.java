@@ -110,7 +110,8 @@ public class LibraryAndroidTest {
                 AppOpsManager.permissionToOp(Manifest.permission.CAMERA), uid, pkg, AppOpsManager.MODE_IGNORED);
         assertEquals(-2, PermissionChecker.checkSelfPermission(ctx, Manifest.permission.CAMERA));
         assertEquals(0, PermissionChecker.checkSelfPermission(ctx, Manifest.permission.INTERNET));
-        assertEquals(-1, PermissionChecker.checkPermission(ctx, Manifest.permission.INTERNET, Process.myPid(), 99999, null));
+        shadowOf(ctx).grantPermissions(99999, 99999, Manifest.permission.CAMERA);
+        assertEquals(-1, PermissionChecker.checkPermission(ctx, Manifest.permission.CAMERA, 99999, 99999, null));
     }
 
     @Test

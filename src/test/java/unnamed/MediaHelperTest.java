@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -98,14 +97,10 @@ public class MediaHelperTest {
     }
 
     @Test
-    @Config(qualifiers = "large")
-    public void largeScreenIsLarge() {
+    public void largeScreenIsLargeAndNormalIsNot() {
+        RuntimeEnvironment.setQualifiers("large");
         assertTrue(MediaHelper.isLargeScreen(RuntimeEnvironment.getApplication()));
-    }
-
-    @Test
-    @Config(qualifiers = "normal")
-    public void normalScreenIsNotLarge() {
+        RuntimeEnvironment.setQualifiers("normal");
         assertFalse(MediaHelper.isLargeScreen(RuntimeEnvironment.getApplication()));
     }
 }

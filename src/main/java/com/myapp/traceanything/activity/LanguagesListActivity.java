@@ -47,14 +47,18 @@ public class LanguagesListActivity extends BaseActivity implements ActivityCallb
         languageAdapter = new CategoryAdapter(this, languagenameList, languageFlag,
                 Arrays.asList(codes).indexOf(preferenceManager.getLanguage()));
         languages_bind.languageList.setAdapter(languageAdapter);
-        // Tapping a row selects its language and saves it; done applies it.
+        // Tapping a row only selects its language; done saves and applies it.
         languages_bind.languageList.setOnItemClickListener((parent, view, position, id) -> {
-            preferenceManager.setLanguage(codes[position]);
             languageAdapter.selected = position;
             languageAdapter.notifyDataSetChanged();
         });
         showLayout(languages_bind.layoutList);
-        languages_bind.done.setOnClickListener(view -> startLoading(this));
+        languages_bind.done.setOnClickListener(view -> {
+            if (languageAdapter.selected >= 0) {
+                preferenceManager.setLanguage(codes[languageAdapter.selected]);
+            }
+            startLoading(this);
+        });
         languages_bind.back.setOnClickListener(this::onBackClicked);
     }
 

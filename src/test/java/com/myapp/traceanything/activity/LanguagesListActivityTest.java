@@ -83,6 +83,7 @@ public class LanguagesListActivityTest {
     public void backFinishesWithoutAChoice() {
         Locale.setDefault(Locale.ENGLISH);
         LanguagesListActivity activity = start();
+        activity.languages_bind.languageList.performItemClick(null, 3, 3);
         activity.languages_bind.back.performClick();
 
         assertTrue(activity.isFinishing());

@@ -14,7 +14,7 @@ public class AppInfoDetails {
         return enabled;
     }
 
-    // -2 when unknown.
+    // When the app was last updated.
     public long M() {
         return updated;
     }

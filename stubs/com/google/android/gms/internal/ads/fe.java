@@ -8,13 +8,11 @@ import com.google.android.gms.common.internal.b;
 
 public class fe {
     private boolean connected;
-    public int connectRequests;
 
     public fe(Context context, Looper looper, b.a suspendedListener, b.b_2 failedListener) {
     }
 
     public void checkAvailabilityAndConnect() {
-        connectRequests++;
         connected = true;
     }
 
