@@ -82,7 +82,8 @@ public final class AdaptiveTrackSelection extends TrackSelection {
                         break;
                     }
                     long bitrate = trackBitrates[k];
-                    logBitrates[k] = bitrate == -1 ? 0.0d : Math.log((double) bitrate);
+                    // An unknown bitrate is 0 here by now; its log is taken as 0.
+                    logBitrates[k] = bitrate == 0 ? 0.0d : Math.log((double) bitrate);
                     k++;
                 }
                 length--;

@@ -24,20 +24,29 @@ public class FilePathResolver {
         // A null projection asks the provider for all columns, from which the OpenableColumns name
         // and size are then looked up.
         Cursor cursor = context.getContentResolver().query(URI, null, null, null, null);
+        // With no result there is no name to copy under, and null is returned.
+        if (cursor == null) {
+            return null;
+        }
         int nameCol = 0;
         int fileSizeCol = 0;
         nameCol = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
         fileSizeCol = cursor.getColumnIndex(OpenableColumns.SIZE);
-        // Only the first row of the result is used for the name.
-        cursor.moveToFirst();
+        // Only the first row of the result is used for the name; no row or no name column gives null.
+        if (!cursor.moveToFirst() || nameCol < 0) {
+            cursor.close();
+            return null;
+        }
         String fileName = cursor.getString(nameCol);
-        Long.toString(cursor.getLong(fileSizeCol));
+        if (fileSizeCol >= 0) {
+            Long.toString(cursor.getLong(fileSizeCol));
+        }
+        cursor.close();
         // Create a file instance; only the last path segment of the display name is used.
         File file = new File(context.getFilesDir(), new File(fileName).getName());
-        try {
-            // Copying
-            InputStream stream = context.getContentResolver().openInputStream(URI);
-            FileOutputStream output = new FileOutputStream(file);
+        // Copying; both streams are closed however the copy ends.
+        try (InputStream stream = context.getContentResolver().openInputStream(URI);
+                FileOutputStream output = new FileOutputStream(file)) {
             // The buffer size comes from the available() estimate capped at 1 MiB. For example,
             // 4096 gives a 4096-byte buffer, and 5,000,000 gives 1,048,576. When available()
             // reports 0, the full 1 MiB is used, so the buffer is never empty.
@@ -128,10 +137,10 @@ public class FilePathResolver {
                 }
             }
         } catch (Exception e) {
-            // Any exception, including a failed open or a failed read, is only logged, and the
-            // method still returns the path. Callers therefore cannot tell from the return value
-            // whether the file was fully written.
-            Log.e("Exception", e.getMessage());
+            // Any exception, including a failed open or a failed read, is logged, and null is
+            // returned, so callers get a path only for a fully written file.
+            Log.e("Exception", "Could not copy " + URI, e);
+            return null;
         }
         // The path is the files directory plus the last segment of the display name. Two sources
         // with the same display name map to the same file, and FileOutputStream truncates it, so

@@ -27,16 +27,14 @@ public final class InterstitialThrottle implements AdEventListener, AdListener2 
             synchronized (lock) {
                 count = interstitialCount;
                 limit = ((Integer) zzba.zzc().b(AdsFlags.limitCount)).intValue();
-            }
-            // The count is static, so the limit is shared by all instances.
-            if (count >= limit) {
-                return;
-            }
-            this.displayer.onEvent(isCloseButton);
-            // The count rises only after the displayer has been called.
-            synchronized (lock) {
+                // The count is static, so the limit is shared by all instances.
+                if (count >= limit) {
+                    return;
+                }
+                // The count rises under the same lock as the check, before the displayer is called.
                 interstitialCount++;
             }
+            this.displayer.onEvent(isCloseButton);
         }
     }
 

@@ -209,12 +209,11 @@ public class MediaHelper {
     // Reads the duration of the media file and formats it as [hh:]mm:ss, or "skipTrack" on failure.
     public static String formatTrackDuration(String path) {
         // Declared outside the first try so the formatting block below can still use them.
-        MediaMetadataRetriever retriever;
+        // A new retriever is created on each call; nothing is shared between calls.
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         long totalSeconds;
         long hours;
         try {
-            // A new retriever is created on each call; nothing is shared between calls.
-            retriever = new MediaMetadataRetriever();
             // A path that cannot be opened throws here and the caller gets "skipTrack".
             retriever.setDataSource(path);
             // Key 9 is the duration key, in milliseconds. extractMetadata returns null when the
@@ -225,7 +224,12 @@ public class MediaHelper {
             hours = totalSeconds / 3600L;
         } catch (Exception ignored) {
             // Any failure while reading the file becomes this marker string instead of an
-            // exception.
+            // exception, once the retriever is released.
+            try {
+                retriever.release();
+            } catch (Exception releaseFailed) {
+                // Nothing more can be freed.
+            }
             return "skipTrack";
         }
         try {

@@ -11,11 +11,11 @@ public final class SdkConfigBuilder extends u20 implements ConfigBuilderType {
     }
 
     /**
-     * Writes 32 whatever flags holds; m() runs before each write.
+     * Writes flags; m() runs before each write.
      */
     public final SdkConfigBuilder setFlagValue(int flags) {
         m();
-        rz.R((rz) f, 32);
+        rz.R((rz) f, flags);
         return this;
     }
 

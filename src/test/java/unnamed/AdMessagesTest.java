@@ -50,7 +50,7 @@ public class AdMessagesTest {
         SdkConfigBuilder sdk = new SdkConfigBuilder();
         sz options = new sz();
         assertSame(sdk, sdk.setFlagValue(7).setOptions(options));
-        assertEquals(32, ((rz) message(sdk)).flagValue);
+        assertEquals(7, ((rz) message(sdk)).flagValue);
         assertSame(options, ((rz) message(sdk)).options);
 
         assertTrue(message(new AdSizeWrapper(null)) instanceof a3);

@@ -111,8 +111,11 @@ public class DeviceHelpersTest {
             throw new IllegalStateException("unreadable");
         });
         new File(path).delete();
-        assertEquals(path, FilePathResolver.copyUriToFilesDir(broken, ctx));
+        assertNull(FilePathResolver.copyUriToFilesDir(broken, ctx));
         assertFalse(new File(path).exists());
+        assertTrue(NamedFileProvider.lastCursor.isClosed());
+
+        assertNull(FilePathResolver.copyUriToFilesDir(Uri.parse("content://picked/empty"), ctx));
     }
 
     @Test
@@ -133,6 +136,8 @@ public class DeviceHelpersTest {
 
     /** A provider whose every row is a file named "dir/photo.jpg". */
     public static class NamedFileProvider extends ContentProvider {
+        static Cursor lastCursor;
+
         @Override
         public boolean onCreate() {
             return true;
@@ -141,8 +146,10 @@ public class DeviceHelpersTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            cursor.addRow(new Object[] {"dir/photo.jpg", 5L});
-            return cursor;
+            if (!uri.getPath().equals("/empty")) {
+                cursor.addRow(new Object[] {"dir/photo.jpg", 5L});
+            }
+            return lastCursor = cursor;
         }
 
         @Override

@@ -43,6 +43,15 @@ public class MediaPlayerTest {
                 new TimeRange(400, 400), new TimeRange(800, 800)), result.get(0));
         assertEquals(0, ((ls) result.get(1)).size());
 
+        // An unknown bitrate sorts first and still lets the groups' switches interleave.
+        TrackInfo other = new TrackInfo();
+        other.group = new TrackGroups(format(100, null), format(400, null));
+        other.tracks = new int[] {0, 1};
+        info.group = new TrackGroups(format(-1, null), format(200, null), format(400, null));
+        assertEquals(Arrays.asList(new TimeRange(0, 0), new TimeRange(100, 100), new TimeRange(300, 100),
+                new TimeRange(600, 400), new TimeRange(800, 400), new TimeRange(1600, 800)),
+                AdaptiveTrackSelection.computeStartTimes(new TrackInfo[] {info, other}).get(1));
+
         info.tracks = new int[] {1};
         assertEquals(0, ((ls) AdaptiveTrackSelection.computeStartTimes(new TrackInfo[] {info, null}).get(0)).size());
     }
