@@ -59,7 +59,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-/** The ad SDK's internals that run on Android classes (area G). */
+/** The ad SDK's internals that run on Android classes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdInternalsTest {
     private final Application ctx = RuntimeEnvironment.getApplication();

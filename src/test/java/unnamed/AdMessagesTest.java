@@ -30,7 +30,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The ad SDK's messages, byte strings, parcels and records (area G). */
+/** The ad SDK's messages, byte strings, parcels and records. */
 @RunWith(RobolectricTestRunner.class)
 public class AdMessagesTest {
 

@@ -43,7 +43,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/** The ad SDK's signals and events (area F). */
+/** The ad SDK's signals and events. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSignalsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

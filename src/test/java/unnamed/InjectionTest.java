@@ -40,7 +40,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-/** The ad SDK's dependency-injection glue (area E). */
+/** The ad SDK's dependency-injection glue. */
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** Area C pieces that run on Android classes. */
+/** Library pieces that run on Android classes. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAndroidTest {
     private final Application ctx = RuntimeEnvironment.getApplication();

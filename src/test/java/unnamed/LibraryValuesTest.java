@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Plain-Java library pieces of area C. */
+/** Plain-Java library pieces. */
 public class LibraryValuesTest {
 
     @Test

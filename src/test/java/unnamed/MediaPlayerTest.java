@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** The bundled media-player pieces of area D. */
+/** The bundled media-player pieces. */
 public class MediaPlayerTest {
 
     @Test
