@@ -26,7 +26,7 @@ public final class AnalyticsLogger {
      */
     public static final int randomInt() {
         try {
-            return Build.VERSION.SDK_INT >= 21 ? ThreadLocalRandom.current().nextInt() : getRandom().nextInt();
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? ThreadLocalRandom.current().nextInt() : getRandom().nextInt();
         } catch (RuntimeException e) {
             return getRandom().nextInt();
         }
@@ -65,7 +65,7 @@ public final class AnalyticsLogger {
                     builder.setStackTrace(stringWriter.toString());
                     builder.setExceptionClass(exception.getClass().getName());
                 }
-                com.google.android.gms.internal.ads.t2 proto = (com.google.android.gms.internal.ads.t2) builder.build();
+                com.google.android.gms.internal.ads.t2 proto = builder.build();
                 PendingLogEvent logEntry = clientService.newEvent(proto.k());
                 logEntry.setEvent(event);
                 // -1 means no code, so a code is set only for other values.

@@ -4,7 +4,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 
 /**
- * App-op checks of permissions: each returns the op's mode, 0 when allowed.
+ * App-op checks of permissions: the check methods return the op's mode, 0 when allowed.
  */
 public final class AppOpsHelper {
     // The op tied to the permission, or null when there is none.

@@ -33,7 +33,7 @@ public final class AppSetIdJsonWriter implements Consumer {
         JSONObject json = (JSONObject) object;
         // Flattened state machine: each loop dispatches on the hash of its current state string.
         String state = "\u06e1\u06e5\u06dc\u06d8\u06e7\u06e1\u06df\u06e1\u06e2\u06d7\u06ec\u06e2\u06e8\u06d8\u06e1\u06e0\u06eb\u06db\u06ec\u06e1\u06df\u06e4\u06dc\u06d8\u06e1\u06da\u06e1\u06e5\u06dc\u06e1\u06d8\u06e7\u06ec\u06e6\u06e0\u06e8\u06e8\u06da\u06eb\u06e6\u06e4\u06d6\u06e5\u06eb\u06da\u06db\u06e0\u06e5\u06e4\u06da\u06da\u06d7\u06e8\u06db\u06e2\u06da\u06da\u06dc\u06d8";
-        // No arm changes the input. The method ends only through the return below, so every path
+        // Only the pvid arm changes the input. The method ends only through the return below, so every path
         // that exits the dispatch has to reach it.
         outerLoop: while (true) {
             // Case labels are this string's hashCode XORed with the constant. For example, a hash

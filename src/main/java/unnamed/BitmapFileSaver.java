@@ -11,13 +11,13 @@ import java.io.File;
 
 public class BitmapFileSaver {
     /**
-     * Builds the full path for a video named {@code addr} inside an app-named folder,
+     * Builds the full path for a video named {@code fileName} inside an app-named folder,
      * creating that folder if it does not exist yet.
      */
-    public static String getVideoSavePath(Activity activity, String addr) {
+    public static String getVideoSavePath(Activity activity, String fileName) {
         // Android 10 and later use the public Movies directory, older versions the storage root.
         File file;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         } else {
             file = Environment.getExternalStorageDirectory();
@@ -35,15 +35,15 @@ public class BitmapFileSaver {
 
         // Same prefix as the folder created above, so the returned path always lies inside it,
         // e.g. "<root>/<app_name>/clip.mp4".
-        StringBuilder videoAddr = new StringBuilder();
-        videoAddr.append(file.getAbsolutePath());
-        videoAddr.append("/");
-        videoAddr.append(activity.getString(R.string.app_name));
-        videoAddr.append("/");
-        // A null addr is appended as the text "null"; a "/" inside addr names subfolders that are
+        StringBuilder videoPath = new StringBuilder();
+        videoPath.append(file.getAbsolutePath());
+        videoPath.append("/");
+        videoPath.append(activity.getString(R.string.app_name));
+        videoPath.append("/");
+        // A null fileName is appended as the text "null"; a "/" inside fileName names subfolders that are
         // not created here.
-        videoAddr.append(addr);
-        String videoFullPath = videoAddr.toString();
+        videoPath.append(fileName);
+        String videoFullPath = videoPath.toString();
 
         StringBuilder logBuilder = new StringBuilder();
         logBuilder.append("saveVideoToExternal: ");

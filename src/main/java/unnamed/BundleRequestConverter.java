@@ -16,7 +16,7 @@ public final class BundleRequestConverter implements ju {
 
    @Override
    public final AsyncResult zza(final Object o) throws JSONException {
-      Bundle obj = (Bundle)o;
-      return this.service.getService().submit(zzay.zzb().l(obj));
+      Bundle bundle = (Bundle)o;
+      return this.service.getService().submit(zzay.zzb().l(bundle));
    }
 }

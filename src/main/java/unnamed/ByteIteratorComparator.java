@@ -6,9 +6,9 @@ import java.util.Comparator;
 
 public final class ByteIteratorComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        g20 left = (g20) obj;
-        g20 right = (g20) obj2;
+    public final int compare(Object first, Object second) {
+        g20 left = (g20) first;
+        g20 right = (g20) second;
         ByteIterator leftBytes = left.w_2();
         ByteIterator rightBytes = right.w_2();
         while (leftBytes.hasNext() && rightBytes.hasNext()) {

@@ -22,16 +22,15 @@ public final class ByteStringOutput extends OutputStream {
     }
 
     public final synchronized g20 toByteString() {
-        int i = this.position;
-        byte[] bArr = this.buffer;
+        int filled = this.position;
         // A full buffer goes into the list uncopied, so it is swapped for EMPTY_BUFFER to keep
         // later writes out of it.
-        if (i >= bArr.length) {
+        if (filled >= this.buffer.length) {
             this.flushedChunks.add(new f20(this.buffer));
             this.buffer = EMPTY_BUFFER;
-        } else if (i > 0) {
+        } else if (filled > 0) {
             // A partly filled buffer is copied, since later writes reuse it.
-            this.flushedChunks.add(new f20(Arrays.copyOf(this.buffer, i)));
+            this.flushedChunks.add(new f20(Arrays.copyOf(this.buffer, filled)));
         }
         this.flushedSize += this.position;
         this.position = 0;
@@ -53,44 +52,42 @@ public final class ByteStringOutput extends OutputStream {
         return String.format("<ByteString.Output@%s size=%d>", new Object[]{Integer.toHexString(System.identityHashCode(this)), Integer.valueOf(size())});
     }
 
-    public final void write(int i) {
+    public final void write(int value) {
         synchronized (this) {
             if (this.position == this.buffer.length) {
                 growBuffer(1);
             }
-            byte[] bArr = this.buffer;
-            int i2 = this.position;
-            this.position = i2 + 1;
-            bArr[i2] = (byte) i;
+            int pos = this.position;
+            this.position = pos + 1;
+            this.buffer[pos] = (byte) value;
         }
     }
 
-    public final synchronized void write(byte[] bArr, int offset, int i2) {
-        byte[] bArr2 = this.buffer;
-        int length = bArr2.length;
-        int i3 = this.position;
-        int i4 = length - i3;
-        if (i2 <= i4) {
-            System.arraycopy(bArr, offset, bArr2, i3, i2);
-            this.position += i2;
+    public final synchronized void write(byte[] source, int offset, int count) {
+        byte[] current = this.buffer;
+        int pos = this.position;
+        int free = current.length - pos;
+        if (count <= free) {
+            System.arraycopy(source, offset, current, pos, count);
+            this.position += count;
             return;
         }
         // Fill the free space first; the rest starts a new buffer sized to hold it.
-        System.arraycopy(bArr, offset, bArr2, i3, i4);
-        int i5 = i2 - i4;
-        growBuffer(i5);
-        System.arraycopy(bArr, offset + i4, this.buffer, 0, i5);
-        this.position = i5;
+        System.arraycopy(source, offset, current, pos, free);
+        int rest = count - free;
+        growBuffer(rest);
+        System.arraycopy(source, offset + free, this.buffer, 0, rest);
+        this.position = rest;
     }
 
-    // Moves the full buffer into the chunk list and starts a new, larger one.
+    // Moves the full buffer into the chunk list and starts a new one.
     public final void growBuffer(int additionalCapacity) {
         this.flushedChunks.add(new f20(this.buffer));
-        int length = this.flushedSize + this.buffer.length;
-        this.flushedSize = length;
+        int totalFlushed = this.flushedSize + this.buffer.length;
+        this.flushedSize = totalFlushed;
         // New chunk size is the largest of 128, the bytes still to write and half the total
         // flushed; e.g. 384 bytes flushed gives 192.
-        this.buffer = new byte[Math.max(this.minChunkSize, Math.max(additionalCapacity, length >>> 1))];
+        this.buffer = new byte[Math.max(this.minChunkSize, Math.max(additionalCapacity, totalFlushed >>> 1))];
         this.position = 0;
     }
 }

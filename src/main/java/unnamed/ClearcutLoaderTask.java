@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.zzbzw;
 
 public final class ClearcutLoaderTask implements Runnable {
-  public final ClearcutClient loader;
+  public final ClearcutClient client;
   public final Context context;
 
   /**
@@ -16,25 +16,22 @@ public final class ClearcutLoaderTask implements Runnable {
    */
   @Override
   public final void run() {
-    ClearcutClient loader = this.loader;
-    Context context = this.context;
-    FlagKey flag = AdsFlags.clearcutLoggerEnabled;
-    if ((Boolean) zzba.zzc().b(flag)) {
+    if ((Boolean) zzba.zzc().b(AdsFlags.clearcutLoggerEnabled)) {
       try {
         // The logger field is assigned before X0 runs, so a later failure can leave it set while
         // clearcutLoaded stays unset.
-        loader.clearcutLogger = (com.google.android.gms.internal.ads.z4) com.google.android.gms.internal.ads.wg.b(context,
+        this.client.clearcutLogger = (com.google.android.gms.internal.ads.z4) com.google.android.gms.internal.ads.wg.b(this.context,
             "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger", ClearcutLoggerStub::asInterface);
-        WrappedObject wrappedContext = DynamicWrappers.wrap(context);
-        loader.clearcutLogger.X0(wrappedContext, "GMA_SDK");
+        WrappedObject wrappedContext = DynamicWrappers.wrap(this.context);
+        this.client.clearcutLogger.X0(wrappedContext, "GMA_SDK");
         // Set only after both the load and the X0 call succeed.
-        loader.clearcutLoaded = true;
+        this.client.clearcutLoaded = true;
       } catch (zzbzw | RemoteException | NullPointerException e) {
         AdsLog.error("Cannot dynamite load clearcut");
       }
     }
   }
 
-  public ClearcutLoaderTask(final ClearcutClient loader, final Context context) {this.loader = loader;this.context = context;
+  public ClearcutLoaderTask(final ClearcutClient client, final Context context) {this.client = client;this.context = context;
   }
 }

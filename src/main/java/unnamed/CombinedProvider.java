@@ -2,19 +2,18 @@ package unnamed;
 
 public final class CombinedProvider implements Provider {
 
-   public final ContextSource firstProvider;
-   public final ContextSource secondProvider;
+   public final ContextSource throttleStateFactory;
+   public final ContextSource sharedUtilProvider;
 
-   public CombinedProvider(final ContextSource provider1, final ContextSource provider2) {
-      this.firstProvider = provider1;
-      this.secondProvider = provider2;
+   public CombinedProvider(final ContextSource throttleStateFactory, final ContextSource sharedUtilProvider) {
+      this.throttleStateFactory = throttleStateFactory;
+      this.sharedUtilProvider = sharedUtilProvider;
    }
 
    @Override
    public final Object get() {
       // Both sources are cast to concrete types, so other ContextSource implementations fail with
       // ClassCastException. Each call builds a new InterstitialThrottle.
-      ThrottleStateFactory factory = (ThrottleStateFactory)this.firstProvider;
-      return new InterstitialThrottle(factory.zzb(), ((SharedUtilProvider)this.secondProvider).zzb());
+      return new InterstitialThrottle(((ThrottleStateFactory)this.throttleStateFactory).zzb(), ((SharedUtilProvider)this.sharedUtilProvider).zzb());
    }
 }

@@ -193,17 +193,18 @@ public class LoadingDialog {
 
     /**
      * Builds a non-cancelable dialog holding an accent-tinted indeterminate ProgressBar, stores it
-     * in the shared field and shows it. Nothing is caught here, so failures from the Dialog calls
+     * in the shared field and shows it. When a dialog is already held, it only calls show() on that
+     * dialog and builds nothing. Nothing is caught here, so failures from the Dialog calls
      * reach the caller. context should be an Activity with a live window, since Dialog.show throws
      * WindowManager.BadTokenException otherwise.
      */
     public static void showLoading(Context context) {
         String state = "\u06d9\u06ec\u06dc\u06e5\u06db\u06df\u06db\u06d7\u06d6\u06d8\u06df\u06e5\u06e8\u06da\u06e5\u06d7\u06d6\u06e6\u06e8\u06df\u06e7\u06eb\u06e2\u06d6\u06d6\u06e7\u06e8\u06d8\u06ec\u06e6\u06d6\u06d8\u06d8\u06db\u06e8\u06e6\u06db\u06dc\u06d8\u06d7\u06db\u06eb\u06e4\u06eb\u06e1\u06d8\u06e4\u06e8\u06d8\u06dc\u06dc\u06db\u06d7\u06e0\u06ec\u06eb\u06e6";
-        // Both locals start null and are filled in separate steps. The step that creates pb must
-        // run before the color step. Both pb and params must be set before addContentView, or
-        // those calls act on null.
+        // Both locals start null and are filled in separate steps. The step that creates
+        // progressBar must run before the color step. Both progressBar and params must be set
+        // before addContentView, or those calls act on null.
         ViewGroup.LayoutParams params = null;
-        ProgressBar pb = null;
+        ProgressBar progressBar = null;
         outerLoop: while (true) {
             // This uses the same routing scheme as dismissLoading. The XOR chain, every state
             // string and every case label form one table, so changing any of them reroutes the
@@ -218,18 +219,18 @@ public class LoadingDialog {
                 case -1996850283:
                     // This is an indeterminate spinner by default. The color step below tints the
                     // drawable it returns.
-                    pb = new ProgressBar(context);
+                    progressBar = new ProgressBar(context);
                     state = "\u06e0\u06e0\u06e1\u06d8\u06e0\u06e5\u06e6\u06d9\u06e0\u06d7\u06d7\u06e1\u06e8\u06d8\u06eb\u06e6\u06dc\u06ec\u06e5\u06d7\u06e8\u06d7\u06e8\u06d7\u06db\u06da\u06db\u06e0\u06d7\u06e1\u06d7\u06d7\u06db\u06da\u06d8\u06d8\u06e2\u06e4\u06d9\u06e0\u06da\u06e5\u06d8\u06e7\u06ec\u06e8\u06d8\u06db\u06d8\u06da\u06e8\u06e7\u06db\u06eb\u06e6\u06e4\u06ec\u06e1\u06d7";
                     continue;
                 case -1990313150:
-                    pb.getIndeterminateDrawable()
+                    progressBar.getIndeterminateDrawable()
                             .setColorFilter(ColorHelper.getColor(context, R.color.colorAccent), PorterDuff.Mode.MULTIPLY);
                     state = "\u06e6\u06e1\u06e8\u06eb\u06eb\u06e4\u06e5\u06df\u06e2\u06e0\u06db\u06e5\u06e4\u06db\u06e8\u06df\u06e2\u06d8\u06da\u06db\u06e6\u06df\u06e1\u06d8\u06d9\u06da\u06db\u06e7\u06eb\u06ec\u06ec\u06d9\u06e8\u06d8\u06e1\u06db\u06e4\u06ec\u06da\u06d8\u06e2\u06dc\u06d6\u06d8\u06d8\u06e1\u06d6\u06d8";
                     continue;
                 case -1822329814:
                     // addContentView appends the spinner to whatever content the dialog already
                     // has instead of replacing it. The spinner is sized by params.
-                    dialog.addContentView(pb, params);
+                    dialog.addContentView(progressBar, params);
                     state = "\u06df\u06e8\u06df\u06dc\u06e4\u06ec\u06e0\u06e8\u06ec\u06e2\u06e0\u06e5\u06dc\u06d8\u06e1\u06ec\u06e4\u06dc\u06d8\u06d8\u06da\u06e6\u06d8\u06e4\u06e2\u06e4\u06e5\u06e0\u06e2\u06e2\u06df\u06e2\u06e8\u06e5\u06eb\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06e2\u06e5\u06e7\u06d8\u06e4\u06d6\u06db\u06dc\u06d6\u06e7\u06dc\u06eb\u06d6\u06e6\u06e0\u06e5\u06e6\u06db\u06e6\u06d8\u06d6\u06e1\u06da\u06e6\u06ec\u06e8\u06d8\u06e0\u06e5\u06d8\u06e2\u06e5\u06db\u06db\u06e1\u06ec\u06df\u06df\u06df\u06e4\u06da\u06e4\u06e8\u06ec\u06e5\u06d8";
                     continue;
                 case -1382134952:
@@ -243,9 +244,8 @@ public class LoadingDialog {
                     state = "\u06d9\u06d9\u06da\u06d8\u06e7\u06e5\u06d8\u06e6\u06e6\u06e6\u06d9\u06e5\u06d8\u06e2\u06d7\u06e0\u06e2\u06e8\u06d6\u06d8\u06e1\u06d8\u06e8\u06d8\u06df\u06e8\u06e6\u06d8\u06ec\u06d8\u06d9\u06d8\u06df\u06e0\u06e6\u06eb\u06e8\u06e2\u06e1\u06e7\u06d9\u06e0\u06d7\u06d9\u06e2\u06e5\u06d7\u06e1\u06e4\u06d9\u06d6\u06d8\u06db\u06d7\u06d6\u06df\u06e6\u06e1\u06e5\u06df\u06e8\u06da\u06e2\u06d8\u06e1\u06eb\u06e2\u06ec\u06d8\u06da\u06dc\u06e1\u06e6\u06d6\u06dc\u06d9\u06eb\u06dc\u06ec\u06dc\u06e4\u06e0\u06e7\u06df\u06e2";
                     continue;
                 case 791834211:
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height, so the
-                    // spinner takes only its own measured size inside the dialog.
-                    params = new ViewGroup.LayoutParams(-2, -2);
+                    // The spinner takes only its own measured size inside the dialog.
+                    params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     state = "\u06e7\u06da\u06eb\u06ec\u06e6\u06ec\u06da\u06ec\u06d9\u06d9\u06da\u06e6\u06d8\u06eb\u06e8\u06e4\u06ec\u06d8\u06e5\u06d8\u06dc\u06d6\u06e6\u06d8\u06d8\u06d6\u06e4\u06e1\u06df\u06e8\u06dc\u06d7\u06e2\u06dc\u06e7\u06d6\u06d7\u06d8\u06ec\u06db\u06e4\u06e6\u06e6\u06ec\u06d6\u06e0\u06df\u06eb";
                     continue;
                 case 1091354313:

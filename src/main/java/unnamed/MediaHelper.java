@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
@@ -92,12 +93,12 @@ public class MediaHelper {
             // matches no label spins in default.
             switch (state.hashCode() ^ 0x10c ^ 0x32c ^ 0x70 ^ 0x167 ^ 0x2e4 ^ 0x1ad ^ 0x1a9 ^ 0x6ab3cff) {
                 case -1206676626:
-                    // Field 5 is Calendar.DATE, so the shift rolls across month and year ends: 30
-                    // January plus 3 days gives 2 February. A negative count moves backwards and
-                    // zero leaves the date unchanged. Time of day is kept, so across a
+                    // The shift rolls across month and year ends: 30 January plus 3 days gives 2
+                    // February. A negative count moves backwards and zero leaves the date
+                    // unchanged. Time of day is kept, so across a
                     // daylight-saving change the elapsed time is not an exact multiple of 24
                     // hours.
-                    calendar.add(5, days);
+                    calendar.add(GregorianCalendar.DATE, days);
                     state = "\u06e8\u06d6\u06d6\u06d6\u06e1\u06e1\u06d8\u06e2\u06db\u06db\u06e4\u06e4\u06db\u06d9\u06db\u06e5\u06dc\u06e4\u06dc\u06d8\u06e1\u06e4\u06db\u06e8\u06db\u06d6\u06e5\u06d8\u06e1\u06e2\u06e5\u06df\u06e7\u06e8\u06eb\u06d7\u06d9\u06d9\u06df\u06e0\u06d9\u06ec\u06ec\u06e1\u06da\u06d6\u06e1\u06d8\u06e1\u06d6\u06eb\u06e0\u06e1\u06e1\u06d8\u06e2\u06da\u06d9";
                     continue;
                 case -685099910:
@@ -133,8 +134,8 @@ public class MediaHelper {
 
     // Returns a copy of the bitmap with each colour channel scaled and then offset.
     public static Bitmap tintBitmap(Bitmap bitmap, float scale, float offset) {
-        // Entry state. The steps must build the result bitmap, then the canvas on it, then the
-        // paint and matrix, set the filter, and draw, in that order.
+        // Entry state. The steps build the colour matrix, the result bitmap, the canvas on it and
+        // the paint, then set the filter and draw, in that order.
         String state = "\u06e7\u06e0\u06e6\u06e4\u06d7\u06e5\u06d8\u06eb\u06d8\u06e8\u06d8\u06dc\u06e2\u06d8\u06da\u06d9\u06e1\u06df\u06df\u06d8\u06e5\u06e5\u06e6\u06e7\u06ec\u06e7\u06e1\u06e5\u06e1\u06d8\u06eb\u06d8\u06d9\u06e4\u06df\u06da\u06e1\u06e2\u06df\u06d7\u06d8\u06da\u06d6\u06eb\u06e6\u06d8\u06e5\u06db\u06e1\u06d8\u06dc\u06da\u06dc\u06d8\u06eb\u06e0\u06dc\u06eb\u06e0\u06e5\u06d8\u06ec\u06e5\u06da\u06d7\u06e0\u06da\u06ec\u06e4\u06e4\u06e5\u06e1\u06d9\u06e5\u06eb\u06e5\u06d8\u06e6\u06d7\u06e4\u06eb\u06d9\u06d8\u06da\u06d6\u06d6\u06ec\u06da";
         // Each of these objects is created by its own step. Later steps assume the earlier ones
         // have already run.
@@ -216,10 +217,10 @@ public class MediaHelper {
         try {
             // A path that cannot be opened throws here and the caller gets "skipTrack".
             retriever.setDataSource(path);
-            // Key 9 is the duration key, in milliseconds. extractMetadata returns null when the
+            // The duration is in milliseconds. extractMetadata returns null when the
             // value is missing, and parseLong(null) throws, so such files also give "skipTrack".
             // Integer division drops the sub-second part: 125999 ms becomes 125 s.
-            totalSeconds = Long.parseLong(retriever.extractMetadata(9)) / 1000L;
+            totalSeconds = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000L;
             // Whole hours, truncated: 3725 s gives 1.
             hours = totalSeconds / 3600L;
         } catch (Exception ignored) {
@@ -243,7 +244,7 @@ public class MediaHelper {
             StringBuilder hourBuilder = new StringBuilder();
             // The round trip through text throws NumberFormatException if hours exceeds the int
             // range. The outer catch turns that into "skipTrack".
-            int parseInt = Integer.parseInt(String.valueOf(hours));
+            int hourCount = Integer.parseInt(String.valueOf(hours));
             // Default seconds prefix. The seconds step either keeps it or clears it to "". It is
             // declared here so a path that changes nothing still sees "0".
             String secondPrefix = "0";
@@ -287,7 +288,7 @@ public class MediaHelper {
                                                     case 1457884585:
                                                         // The < 10 test selects which of the two prefix
                                                         // cases the hour loop reaches next.
-                                                        hourTestState = parseInt < 10
+                                                        hourTestState = hourCount < 10
                                                                 ? "\u06dc\u06d7\u06db\u06ec\u06eb\u06d9\u06eb\u06e8\u06df\u06df\u06e6\u06e4\u06e0\u06dc\u06e6\u06d8\u06e4\u06e6\u06db\u06d9\u06da\u06e6\u06d8\u06dc\u06d9\u06e1\u06df\u06da\u06e8\u06db\u06eb\u06e6\u06d8\u06ec\u06ec\u06e5\u06ec\u06e7\u06e8\u06d8\u06e2\u06df\u06ec\u06d6\u06eb\u06da\u06d9\u06da\u06e1\u06d8"
                                                                 : "\u06df\u06d6\u06e1\u06d8\u06df\u06e4\u06d6\u06d8\u06e5\u06da\u06e7\u06eb\u06e5\u06d8\u06d6\u06ec\u06e0\u06dc\u06db\u06e1\u06e0\u06ec\u06e1\u06db\u06e6\u06d8\u06d8\u06e2\u06d8\u06e6\u06d8\u06e7\u06e5\u06e0\u06e7\u06db\u06d7\u06dc\u06e0\u06e6\u06e5\u06da\u06e5\u06d8\u06d8\u06e5\u06d8\u06d6\u06e1\u06e4\u06eb\u06e8\u06e6\u06d8\u06e0\u06e1\u06eb\u06e0\u06e7\u06d8\u06eb\u06e5\u06dc\u06d8\u06e5\u06dc\u06d6\u06d8\u06e6\u06ec\u06d6\u06d8\u06e0\u06eb\u06e4\u06d6\u06eb\u06da\u06d6\u06d8\u06e1\u06db\u06db\u06dc\u06d9\u06d7\u06d8\u06e5";
                                                         continue;
@@ -790,12 +791,11 @@ public class MediaHelper {
                                                                     layoutCheckState = "\u06d8\u06e2\u06e6\u06e7\u06d8\u06d6\u06e1\u06e4\u06db\u06ec\u06e5\u06d8\u06e5\u06d6\u06d8\u06d6\u06dc\u06e8\u06e2\u06e0\u06e4\u06e6\u06df\u06d9\u06e2\u06e7\u06e6\u06e0\u06e7\u06da\u06d8\u06e4\u06e8\u06d8\u06d9\u06ec\u06d9\u06d9\u06d6\u06e4\u06d6\u06eb\u06e5\u06d8\u06ec\u06e5\u06e4\u06ec\u06df\u06e0\u06e7\u06e4\u06d6\u06eb\u06e0\u06e0\u06e0\u06e1\u06e6\u06d8\u06da\u06e1\u06e7\u06d8\u06e4\u06d6\u06e4";
                                                                     continue layoutCheckLoop;
                                                                 case 792357492:
-                                                                    // The low four bits of screenLayout hold the size
-                                                                    // class: 3 is large and 4 is extra large, so both
-                                                                    // count as large. Normal (2), small (1) and
-                                                                    // undefined (0) all give false.
+                                                                    // Extra large (4) is above large (3), so both count
+                                                                    // as large. Normal (2), small (1) and undefined (0)
+                                                                    // all give false.
                                                                     layoutTestState = (context.getResources().getConfiguration().screenLayout
-                                                                            & 0xf) >= 3
+                                                                            & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
                                                                             ? "\u06d6\u06eb\u06e8\u06d8\u06d7\u06e2\u06eb\u06df\u06df\u06e4\u06e1\u06eb\u06d9\u06d6\u06d6\u06dc\u06e7\u06dc\u06e6\u06d8\u06e7\u06e7\u06e0\u06df\u06d8\u06d6\u06d7\u06d8\u06e8\u06e4\u06d9\u06d8\u06e4\u06d9\u06e0\u06eb\u06db\u06d7\u06e6\u06e4\u06e8\u06d8\u06eb\u06e7\u06e6\u06e0\u06e4\u06e2\u06dc\u06d7\u06e1\u06d8\u06e4\u06df\u06e0\u06df\u06da\u06e6"
                                                                             : "\u06d8\u06d9\u06d9\u06eb\u06d6\u06e4\u06e1\u06e8\u06df\u06e2\u06d8\u06e4\u06d8\u06e7\u06e6\u06d8\u06d8\u06db\u06e2\u06df\u06e7\u06e2\u06e7\u06ec\u06e5\u06dc\u06db\u06e6\u06d8\u06da\u06e6\u06da\u06db\u06e8\u06d7\u06e8\u06e8\u06e1\u06d8\u06d7\u06da\u06e5\u06d8\u06db\u06d8\u06e1\u06d8\u06dc\u06e5\u06d6\u06d9\u06e5\u06d6\u06d8\u06dc\u06e8\u06e2\u06d7\u06eb\u06d9\u06db\u06da\u06d6\u06e2\u06d9\u06e8\u06d9\u06e5\u06db\u06da\u06d6\u06e6\u06da\u06e5\u06e8\u06d7\u06e8\u06e5\u06d8\u06da\u06db\u06d8\u06ec\u06e0\u06e4\u06d6\u06e2\u06d9";
                                                                     continue;

@@ -19,20 +19,20 @@ public final class OpenSystemBrowserHandler {
         if (uri == null) {
             return null;
         }
-        Intent intentCreateChooser = new Intent("android.intent.action.VIEW");
+        Intent viewIntent = new Intent("android.intent.action.VIEW");
         // FLAG_ACTIVITY_NEW_TASK, so the intent can be started from a non-activity context.
-        intentCreateChooser.addFlags(268435456);
-        intentCreateChooser.setData(uri);
-        intentCreateChooser.setAction("android.intent.action.VIEW");
-        return intentCreateChooser;
+        viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        viewIntent.setData(uri);
+        viewIntent.setAction("android.intent.action.VIEW");
+        return viewIntent;
     }
 
-    public static final Intent applyResolveInfo(Intent intent, ResolveInfo ri, Context context, o3 adComponent, View view) {
-        Intent intentIntent = new Intent(intent);
+    public static final Intent applyResolveInfo(Intent intent, ResolveInfo resolveInfo, Context context, o3 adComponent, View view) {
+        Intent targetedIntent = new Intent(intent);
         // Works on a copy, so the caller's intent stays implicit while the result targets one
         // activity.
-        intentIntent.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
-        return intentIntent;
+        targetedIntent.setClassName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name);
+        return targetedIntent;
     }
 
     public static final ResolveInfo resolveDefaultBrowser(final Intent intent, Context context, o3 adComponent, View view) {
@@ -45,7 +45,7 @@ public final class OpenSystemBrowserHandler {
      * all matching activities are added to {@code list}.
      */
     public static final ResolveInfo findDefaultBrowserResolver(Intent intent, ArrayList list, Context context, o3 adComponent, View view) {
-        ResolveInfo resolveInfo = null;
+        ResolveInfo defaultResolver = null;
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager == null) {
@@ -53,23 +53,23 @@ public final class OpenSystemBrowserHandler {
             }
             // Both calls use MATCH_DEFAULT_ONLY, so only activities that accept implicit intents
             // are considered.
-            List<ResolveInfo> listQueryIntentActivities = packageManager.queryIntentActivities(intent, 65536);
-            ResolveInfo resolveInfoResolveActivity = packageManager.resolveActivity(intent, 65536);
-            if (listQueryIntentActivities != null && resolveInfoResolveActivity != null) {
-                for (int i = 0; i < listQueryIntentActivities.size(); i++) {
+            List<ResolveInfo> matchingActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            ResolveInfo defaultActivity = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (matchingActivities != null && defaultActivity != null) {
+                for (int i = 0; i < matchingActivities.size(); i++) {
                     // Matches on activity class name only. A system chooser is not in the query
                     // results, so it yields null.
-                    if (resolveInfoResolveActivity.activityInfo.name.equals(listQueryIntentActivities.get(i).activityInfo.name)) {
-                        resolveInfo = resolveInfoResolveActivity;
+                    if (defaultActivity.activityInfo.name.equals(matchingActivities.get(i).activityInfo.name)) {
+                        defaultResolver = defaultActivity;
                         break;
                     }
                 }
             }
-            list.addAll(listQueryIntentActivities);
+            list.addAll(matchingActivities);
         } catch (Throwable th) {
             // Any failure is logged and yields null rather than propagating.
             zzt.zzo().u(th, "OpenSystemBrowserHandler.getDefaultBrowserResolverForIntent");
         }
-        return resolveInfo;
+        return defaultResolver;
     }
 }

@@ -9,14 +9,15 @@ import java.util.Set;
  * the cast inside each callback throws ClassCastException.
  */
 public final class OverlayListenerBroadcaster extends ListenerBroadcaster implements zzo {
-    public OverlayListenerBroadcaster(Set set) {
-        super(set);
+    public OverlayListenerBroadcaster(Set listeners) {
+        super(listeners);
     }
 
     @Override
     public final void zzb() {
         synchronized (this) {
-            // Holding this object's lock keeps broadcasts from this instance one at a time.
+            // The lock only hands each call to the listeners' executors one at a time; the listeners
+            // run later on those executors.
             forEachListener(listener -> ((zzo) listener).zzb());
         }
     }
@@ -50,10 +51,10 @@ public final class OverlayListenerBroadcaster extends ListenerBroadcaster implem
     }
 
     @Override
-    public final void zzf(int i) {
+    public final void zzf(int code) {
         synchronized (this) {
-            // The error code i is carried to each listener through an ErrorCodeEvent.
-            forEachListener(new ErrorCodeEvent(i));
+            // The error code is carried to each listener through an ErrorCodeEvent.
+            forEachListener(new ErrorCodeEvent(code));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class PackageInfoCheckRunnable implements Runnable {
         String packageName = loader.context.getPackageName();
         PackageInfo packageInfo = loader.context.getPackageManager().getPackageInfo(packageName, 0);
         result = AppInfoFetcher.fetch(loader.context, loader.context.getPackageName(), Integer.toString(packageInfo.versionCode));
-      } catch (Throwable e2) {
+      } catch (Throwable ignored) {
         // Any failure, including a missing package, is recorded as a null result.
         result = null;
       }

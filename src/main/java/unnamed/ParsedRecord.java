@@ -198,9 +198,9 @@ public final class ParsedRecord extends RecordBase {
                                         break;
                                     case 349303820:
                                         // The stored value must be a non-null Long at this point.
-                                        // A null fails on unboxing to long, and an Integer or
-                                        // String fails the cast, so a map that holds 5 under key 1
-                                        // throws here.
+                                        // A null fails on unboxing to long, and any other type
+                                        // fails the cast. parse turns whole numbers into Long, so 5
+                                        // under key 1 passes; 5.5 or the string "5" throws here.
                                         expiryValue = (Long) map.get(keyExpiry);
                                         break;
                                     case 592336053:
@@ -484,9 +484,9 @@ public final class ParsedRecord extends RecordBase {
     }
 
     /**
-     * Writes every field under its Integer key, boxing expiry as a Long. Passing the result to the
-     * String constructor's parse step is not shown, but the key and type layout matches what the
-     * constructor reads.
+     * Writes every field under its Integer key, boxing expiry as a Long. toString writes this map as
+     * JSON, and the String constructor reads it back through RecordBase.parse; the key and type
+     * layout matches what the constructor reads.
      */
     @Override
     public final HashMap toMap() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Process;
 
 public final class PermissionChecker {
@@ -8,7 +9,7 @@ public final class PermissionChecker {
      * Returns 0 if granted, -1 if denied or the uid has no package, -2 if the app op refuses.
      */
     public static int checkPermission(Context context, String permission, int pid, int uid, String pkg) {
-        if (context.checkPermission(permission, pid, uid) == -1) {
+        if (context.checkPermission(permission, pid, uid) == PackageManager.PERMISSION_DENIED) {
             return -1;
         }
         String op = AppOpsHelper.permissionToOp(permission);

@@ -19,19 +19,16 @@ public final class PictureDownloadListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         DownloadManager downloadManager = (DownloadManager) AdPictureHost.getContext(this.host).getSystemService("download");
         try {
-            String downloadUrl = this.url;
-            String targetName = this.fileName;
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.url));
             // DownloadManager throws IllegalStateException here if the public Pictures directory
             // cannot be found or created; the catch below turns that into a user message.
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, targetName);
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, this.fileName);
             zzt.zzp();
             request.allowScanningByMediaScanner();
-            // 1 is DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED.
-            request.setNotificationVisibility(1);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             downloadManager.enqueue(request);
         } catch (IllegalStateException ex) {
             this.host.reportError("Could not store picture.");

@@ -16,11 +16,11 @@ public final class Preconditions2 {
    * The key is checked first, so a null key reports "null key in entry: null=v" even when the
    * value is also null.
    */
-  public static void checkEntry(final Object o, final Object o2) {
-    if (o == null) {
-      throw new NullPointerException("null key in entry: null=".concat(String.valueOf(o2)));
-    } else if (o2 == null) {
-      throw new NullPointerException("null value in entry: " + o.toString() + "=null");
+  public static void checkEntry(final Object key, final Object value) {
+    if (key == null) {
+      throw new NullPointerException("null key in entry: null=".concat(String.valueOf(value)));
+    } else if (value == null) {
+      throw new NullPointerException("null value in entry: " + key.toString() + "=null");
     }
   }
 }

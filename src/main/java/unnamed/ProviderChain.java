@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Resolves one value by running a string-keyed state machine over three sources. The fields are
- * read only through casts inside get(), so their order must match those casts.
+ * read only through casts inside get(), so each constructor argument must have the type its field's
+ * cast expects: SettingsSource, AdsObjectFactory, ResultFactory.
  */
 public final class ProviderChain implements ValueFactory {
 
@@ -24,10 +25,10 @@ public final class ProviderChain implements ValueFactory {
      * Arguments are stored without checks. A null or wrongly typed source fails only when get()
      * reaches the state that uses it, not here.
      */
-    public ProviderChain(ValueSource x, ValueSource y, ValueSource z) {
-        first = x;
-        second = y;
-        third = z;
+    public ProviderChain(ValueSource first, ValueSource second, ValueSource third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -53,11 +54,11 @@ public final class ProviderChain implements ValueFactory {
         for (;;) {
             // The hash of s is recomputed on every pass. Each case moves forward only by assigning
             // a new string to s.
-            int e = s.hashCode();
+            int stateHash = s.hashCode();
             // The XOR constants fold to a single mask, 0x7dbccd1c. A case label L matches the
             // state whose s.hashCode() equals L ^ 0x7dbccd1c. Editing any state string or any
             // constant means every label that depends on it has to be recomputed.
-            switch (e ^ 0x190 ^ 0x397 ^ 0x220 ^ 0x22f ^ 0x23b ^ 0x230 ^ 0x281 ^ 0x7dbccd9e) {
+            switch (stateHash ^ 0x190 ^ 0x397 ^ 0x220 ^ 0x22f ^ 0x23b ^ 0x230 ^ 0x281 ^ 0x7dbccd9e) {
                 case 1909045668:
                     result = ((ResultFactory) third).get();
                     s = "\u06e7\u06e5\u06db\u06e0\u06db\u06e2\u06e7\u06ec\u06d9\u06d8\u06df\u06e2\u06dc"

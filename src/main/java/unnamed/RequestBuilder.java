@@ -6,7 +6,7 @@ package unnamed;
 public abstract class RequestBuilder {
     public abstract ProviderInfo build();
 
-    public abstract RequestBuilder setKey(String str);
+    public abstract RequestBuilder setKey(String key);
 
-    public abstract RequestBuilder setValue(String str);
+    public abstract RequestBuilder setValue(String value);
 }

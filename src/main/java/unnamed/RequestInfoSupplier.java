@@ -8,9 +8,9 @@ public final class RequestInfoSupplier implements Supplier {
     public final Provider configProvider;
     public final Provider contextProvider;
 
-    public RequestInfoSupplier(Provider provider, Provider provider2) {
-        this.configProvider = provider;
-        this.contextProvider = provider2;
+    public RequestInfoSupplier(Provider configProvider, Provider contextProvider) {
+        this.configProvider = configProvider;
+        this.contextProvider = contextProvider;
     }
 
     @Override

@@ -12,17 +12,17 @@ public final class ResourceLoadCallback extends com.google.android.gms.internal.
     public final Object lock;
     public final String key;
     public final long startTimeMillis;
-    public final LoadEventBuilder request;
+    public final LoadEventBuilder eventBuilder;
     public final com.google.android.gms.internal.ads.xg completer;
 
     public ResourceLoadCallback(com.google.android.gms.internal.ads.xj manager, Object lock,
-                                String key, long startTimeMillis, LoadEventBuilder request,
+                                String key, long startTimeMillis, LoadEventBuilder eventBuilder,
                                 com.google.android.gms.internal.ads.xg completer) {
         this.manager = manager;
         this.lock = lock;
         this.key = key;
         this.startTimeMillis = startTimeMillis;
-        this.request = request;
+        this.eventBuilder = eventBuilder;
         this.completer = completer;
     }
 
@@ -38,10 +38,10 @@ public final class ResourceLoadCallback extends com.google.android.gms.internal.
 
             // The event is built only after both status updates above, and the completer is
             // signalled last with false.
-            EventReporter dispatcher = com.google.android.gms.internal.ads.xj.e(manager);
-            request.setError(errorCode);
-            request.setSuccess(false);
-            dispatcher.report(request.build());
+            EventReporter reporter = com.google.android.gms.internal.ads.xj.e(manager);
+            eventBuilder.setError(errorCode);
+            eventBuilder.setSuccess(false);
+            reporter.report(eventBuilder.build());
             completer.d(false);
         }
     }
@@ -56,9 +56,9 @@ public final class ResourceLoadCallback extends com.google.android.gms.internal.
             com.google.android.gms.internal.ads.xj.c(manager).e(key);
 
             // Only the success flag is set here; setError is never called on this path.
-            EventReporter dispatcher = com.google.android.gms.internal.ads.xj.e(manager);
-            request.setSuccess(true);
-            dispatcher.report(request.build());
+            EventReporter reporter = com.google.android.gms.internal.ads.xj.e(manager);
+            eventBuilder.setSuccess(true);
+            reporter.report(eventBuilder.build());
             completer.d(true);
         }
     }

@@ -35,8 +35,7 @@ public class ResourceLoader<Data> implements DataLoader<Integer, Data> {
     try {
       return Uri.parse("android.resource://" + resources.getResourcePackageName(model) + '/' + resources.getResourceTypeName(model) + '/' + resources.getResourceEntryName(model));
     } catch (Resources.NotFoundException e) {
-      // 5 is Log.WARN, so the warning appears only when that level is loggable for this tag.
-      if (Log.isLoggable("ResourceLoader", 5)) {
+      if (Log.isLoggable("ResourceLoader", Log.WARN)) {
         Log.w(
           "ResourceLoader", "Received invalid resource id: " + model,
           e

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ResultCallback implements ResultCallback2 {
     public final SignalCollector signalCollector;
-    public final String main;
+    public final String signals;
 
-    public ResultCallback(SignalCollector signalCollector, String str) {
+    public ResultCallback(SignalCollector signalCollector, String signals) {
         this.signalCollector = signalCollector;
-        main = str;
+        this.signals = signals;
     }
 
     @Override
@@ -19,14 +19,14 @@ public final class ResultCallback implements ResultCallback2 {
         // The token must be a String. Any other type throws ClassCastException before anything is
         // delivered.
         String regularToken = (String) tokenData;
-        SignalCollector.getListener(collector).send(SignalCollector.getSignalSource(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.main, regularToken, SignalCollector.getAdResponse(collector).d));
+        SignalCollector.getListener(collector).send(SignalCollector.getSignalSource(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.signals, regularToken, SignalCollector.getAdResponse(collector).d));
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable failure) {
         SignalCollector collector = this.signalCollector;
         // Failure still delivers a result, with a null token, so the listener hears back on either
         // path.
-        SignalCollector.getListener(collector).send(SignalCollector.getSignalSource(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.main, (String) null, SignalCollector.getAdResponse(collector).d));
+        SignalCollector.getListener(collector).send(SignalCollector.getSignalSource(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.signals, null, SignalCollector.getAdResponse(collector).d));
     }
 }

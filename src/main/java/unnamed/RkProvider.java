@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class RkProvider implements Provider {
-    public final ContextSource ContextSource;
-    public final ContextSource ContextSource2;
-    public final ContextSource ContextSource3;
-    public final ContextSource ContextSource4;
+    public final ContextSource contextSource1;
+    public final ContextSource contextSource2;
+    public final ContextSource settingsSource;
+    public final ContextSource lazySource;
 
-    public RkProvider(ContextSource ContextSource, ContextSource ContextSource2, ContextSource ContextSource3, ContextSource ContextSource4) {
-        this.ContextSource = ContextSource;
-        this.ContextSource2 = ContextSource2;
-        this.ContextSource3 = ContextSource3;
-        this.ContextSource4 = ContextSource4;
+    public RkProvider(ContextSource contextSource1, ContextSource contextSource2, ContextSource settingsSource, ContextSource lazySource) {
+        this.contextSource1 = contextSource1;
+        this.contextSource2 = contextSource2;
+        this.settingsSource = settingsSource;
+        this.lazySource = lazySource;
     }
 
     @Override public final com.google.android.gms.internal.ads.rk get() {
@@ -20,9 +20,9 @@ public final class RkProvider implements Provider {
         AdConfiguration defaults = AdRuntime.defaultConfiguration;
         Preconditions.checkNotNull(defaults);
         // Settings are read right away; the third source must be an AdSettingsProvider.
-        AdSettings settings = ((AdSettingsProvider) this.ContextSource3).get();
+        AdSettings settings = ((AdSettingsProvider) this.settingsSource).get();
         // The fourth source is wrapped, not read here.
-        LazyValue lazyValue = LazyValues.of(this.ContextSource4);
+        LazyValue lazyValue = LazyValues.of(this.lazySource);
         return new com.google.android.gms.internal.ads.rk(alternate, defaults, settings, lazyValue);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.IBinder;
 
-import java.util.List;
-
 public final class ServiceConnectedTask extends HandledTask {
     public final ServiceHolder holder;
     public final IBinder binder;
@@ -20,7 +18,7 @@ public final class ServiceConnectedTask extends HandledTask {
         ServiceState.setService(this.holder.state, BinderAdapters.asInterface(this.binder));
         ServiceState.onConnected(this.holder.state);
         ServiceState.setBinding(this.holder.state, false);
-        for (Runnable runnable : (List<Runnable>) ServiceState.getPendingTasks(this.holder.state)) {
+        for (Runnable runnable : ServiceState.getPendingTasks(this.holder.state)) {
             runnable.run();
         }
         // Queued tasks run in order and are cleared only after all have run.

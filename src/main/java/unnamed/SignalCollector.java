@@ -91,14 +91,14 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
 
          // Starts from an already completed future so that the signalTimeoutMs timeout bounds the
          // chain. ResultCallback then runs on executor with the collected signals.
-         ChainedFuture initCall = ChainedFuture.from(tu.h((Object)null));
-         tu.q((ChainedFuture)tu.n(initCall, (Long)zzba.zzc().b(AdsFlags.signalTimeoutMs), TimeUnit.MILLISECONDS, this.scheduler), new ResultCallback(this, signals), this.executor);
+         ChainedFuture initCall = ChainedFuture.from(tu.h(null));
+         tu.q(tu.n(initCall, (Long)zzba.zzc().b(AdsFlags.signalTimeoutMs), TimeUnit.MILLISECONDS, this.scheduler), new ResultCallback(this, signals), this.executor);
       } else {
          UrlPinger listener = this.listener;
          xt3Placeholder signalSource = this.signalSource;
          AdRequestInput adRequest = this.adRequest;
          so adResponse = this.adResponse;
-         listener.send(signalSource.buildUrlsWithSignals(adRequest, adResponse, false, signals, (String)null, adResponse.d));
+         listener.send(signalSource.buildUrlsWithSignals(adRequest, adResponse, false, signals, null, adResponse.d));
       }
    }
 
@@ -117,7 +117,7 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
                this.executor.execute(() -> {
                   this.retryRequest(attempt - 1, delayMs);
                });
-            }, (long)delayMs, TimeUnit.MILLISECONDS);
+            }, delayMs, TimeUnit.MILLISECONDS);
             return;
          }
       }
@@ -126,11 +126,11 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
    }
 
    @Override
-   public final void onItemEvent(final ze adEvent, final String adType, final String data) {
+   public final void onItemEvent(final ze item, final String adType, final String data) {
       UrlPinger listener = this.listener;
       xt3Placeholder signalSource = this.signalSource;
       so adResponse = this.adResponse;
-      listener.send(signalSource.buildItemUrls(adResponse, adResponse.i, adEvent));
+      listener.send(signalSource.buildItemUrls(adResponse, adResponse.i, item));
    }
 
    @Override
@@ -159,15 +159,15 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
    }
 
    @Override
-   public final void onError(final zze errorCode) {
+   public final void onError(final zze error) {
       if ((Boolean)zzba.zzc().b(AdsFlags.pingOnError)) {
          // Error URLs are built from the error's zza and the response's p list.
-         List errors = xt3Placeholder.buildErrorUrls(2, errorCode.zza, this.adResponse.p);
+         List errorUrls = xt3Placeholder.buildErrorUrls(2, error.zza, this.adResponse.p);
          UrlPinger listener = this.listener;
          xt3Placeholder signalSource = this.signalSource;
          AdRequestInput adRequest = this.adRequest;
          so adResponse = this.adResponse;
-         listener.send(signalSource.buildUrls(adRequest, adResponse, errors));
+         listener.send(signalSource.buildUrls(adRequest, adResponse, errorUrls));
       }
 
    }
@@ -218,8 +218,8 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
          listener.send(signalSource.buildUrls(adRequest, adResponse, adResponse.n));
          // Paired URLs are sent only when the flag is on and pairedRequest is non-null.
          if ((Boolean)zzba.zzc().b(AdsFlags.pingPairedRequest) && this.pairedRequest != null) {
-            List filteredBidderNames = xt3Placeholder.combineUrls(this.pairedRequest.getResponse().n, this.pairedRequest.getSource().getIdentifiers());
-            this.listener.send(this.signalSource.buildUrls(this.pairedRequest.getRequest(), this.pairedRequest.getResponse(), filteredBidderNames));
+            List pairedUrls = xt3Placeholder.combineUrls(this.pairedRequest.getResponse().n, this.pairedRequest.getSource().getIdentifiers());
+            this.listener.send(this.signalSource.buildUrls(this.pairedRequest.getRequest(), this.pairedRequest.getResponse(), pairedUrls));
          }
 
          UrlPinger secondListener = this.listener;
@@ -229,9 +229,9 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
          secondListener.send(secondSource.buildUrls(secondRequest, secondResponse, secondResponse.g));
       } else {
          // Copies d so that appending g leaves the response's own list unchanged.
-         List adIds = new ArrayList(this.adResponse.d);
-         adIds.addAll(this.adResponse.g);
-         this.listener.send(this.signalSource.buildUrlsWithSignals(this.adRequest, this.adResponse, true, (String)null, (String)null, adIds));
+         List repeatedUrls = new ArrayList(this.adResponse.d);
+         repeatedUrls.addAll(this.adResponse.g);
+         this.listener.send(this.signalSource.buildUrlsWithSignals(this.adRequest, this.adResponse, true, null, null, repeatedUrls));
       }
 
       this.initialized = true;

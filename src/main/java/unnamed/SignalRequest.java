@@ -2,19 +2,18 @@ package unnamed;
 
 /**
  * Holds the inputs for one signal request. Both builders pass the same values in the same order:
- * timeout, the context and options taken from requestInfo, config, and adUnitId. The field named
- * config holds a ClientContext, and requestInfo holds a ClientConfig.
+ * timeout, the context and options taken from clientConfig, clientContext, and adUnitId.
  */
 public final class SignalRequest implements AdRequest2 {
-    public final ClientConfig requestInfo;
-    public final ClientContext config;
+    public final ClientConfig clientConfig;
+    public final ClientContext clientContext;
     public final Long timeoutMillis;
     public final String adUnitId;
 
-    public SignalRequest(ClientContext config, ClientConfig requestInfo, Long timeoutMillis, String adUnitId,
+    public SignalRequest(ClientContext clientContext, ClientConfig clientConfig, Long timeoutMillis, String adUnitId,
                          SignalRequestToken token) {
-        this.config = config;
-        this.requestInfo = requestInfo;
+        this.clientContext = clientContext;
+        this.clientConfig = clientConfig;
         this.timeoutMillis = timeoutMillis;
         this.adUnitId = adUnitId;
     }
@@ -38,9 +37,9 @@ public final class SignalRequest implements AdRequest2 {
                 case -1224640336:
                     // This is the only way out of the loop. The call passes whatever timeout and
                     // clientConfig hold when this state is reached.
-                    return RequestFactory.create(timeout, ClientConfig.getContext(clientConfig), ClientConfig.getOptions(clientConfig), this.config, this.adUnitId);
+                    return RequestFactory.create(timeout, ClientConfig.getContext(clientConfig), ClientConfig.getOptions(clientConfig), this.clientContext, this.adUnitId);
                 case 158674492:
-                    clientConfig = this.requestInfo;
+                    clientConfig = this.clientConfig;
                     state = "\u06d7\u06d9\u06e7\u06ec\u06dc\u06d8\u06d8\u06e1\u06db\u06dc\u06d7\u06d6\u06e1\u06d9\u06da\u06e1\u06d8\u06eb\u06e7\u06e6\u06d8\u06db\u06e5\u06e1\u06d9\u06e1\u06e8\u06d8\u06e2\u06e6\u06d8\u06e4\u06db\u06d7\u06e1\u06d8\u06eb\u06d8\u06eb\u06e0\u06dc\u06db\u06e2\u06e7\u06df\u06d6\u06d8\u06e6\u06d8\u06e6\u06d8\u06db\u06db\u06d6\u06d8\u06db\u06ec\u06e1\u06d8\u06e0\u06e8\u06dc";
                     break;
                 case 534993571:
@@ -59,12 +58,12 @@ public final class SignalRequest implements AdRequest2 {
         while (true) {
             switch (state.hashCode() ^ 0x151 ^ 0x3d2 ^ 0x3db ^ 0x129 ^ 0x2b7 ^ 0x1d1 ^ 0x133 ^ 0xc05284) {
                 case -1461158602:
-                    clientConfig = this.requestInfo;
+                    clientConfig = this.clientConfig;
                     state = "\u06eb\u06d7\u06d6\u06e8\u06e7\u06dc\u06d8\u06e6\u06eb\u06d8\u06d8\u06e4\u06e6\u06ec\u06db\u06e8\u06e1\u06d8\u06e2\u06e8\u06e4\u06e6\u06dc\u06e2\u06d8\u06da\u06d6\u06db\u06d8\u06e8\u06d8\u06db\u06dc\u06e7\u06dc\u06d6\u06e2\u06df\u06ec\u06ec\u06d7\u06eb\u06e5\u06d9\u06e4\u06df\u06e7\u06d9\u06e8\u06d8\u06d8\u06e2\u06d6\u06d9\u06da\u06d8\u06d8\u06e1\u06e6\u06dc\u06ec\u06d7\u06db\u06df\u06dc\u06dc\u06d8\u06db\u06e1\u06eb\u06e6\u06e6\u06d8\u06d8\u06e1\u06dc\u06dc\u06d8\u06e2\u06d6\u06dc\u06da\u06df\u06d7\u06db\u06e6\u06e0\u06d8\u06d7";
                     break;
                 case -716705094:
                     // Only exit of the loop. Both locals are passed as they stand at this point.
-                    return AsyncRequestFactory.create(timeout, ClientConfig.getContext(clientConfig), ClientConfig.getOptions(clientConfig), this.config, this.adUnitId);
+                    return AsyncRequestFactory.create(timeout, ClientConfig.getContext(clientConfig), ClientConfig.getOptions(clientConfig), this.clientContext, this.adUnitId);
                 case 318331491:
                     // Throws NullPointerException here if timeoutMillis is null.
                     timeout = this.timeoutMillis;

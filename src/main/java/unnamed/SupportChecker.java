@@ -11,11 +11,10 @@ public final class SupportChecker implements CodecFilter {
      * Returns 1 when candidate.d(format) is true, else 0; a non-r50 argument throws
      * ClassCastException.
      */
-    @Override public final int isSupported(Object _object) {
-        TrackFormat format = this.format;
-        com.google.android.gms.internal.ads.r50 candidate = (com.google.android.gms.internal.ads.r50) _object;
+    @Override public final int isSupported(Object codec) {
+        com.google.android.gms.internal.ads.r50 candidate = (com.google.android.gms.internal.ads.r50) codec;
         int unused = com.google.android.gms.internal.ads.v50.d;
-        if (candidate.d(format)) {
+        if (candidate.d(this.format)) {
             return 1;
         }
         return 0;

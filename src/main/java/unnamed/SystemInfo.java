@@ -82,33 +82,33 @@ public class SystemInfo {
 
     // Builds the default time zone's raw offset as "GMT+hh:mm"; the flow is driven by string-hash states.
     public static String getGmtOffset() {
-        String strW = "\u06d8\u06e8\u06e0\u06dc\u06d9\u06dc\u06d8\u06e1\u06e1\u06e1\u06d8\u06e6\u06d9\u06d6\u06d6\u06df\u06d7\u06e6\u06df\u06da\u06da\u06e8\u06e7\u06d8\u06d8\u06d7\u06e8\u06e4\u06ec\u06d8\u06d7\u06d7\u06e1\u06db\u06db\u06d6\u06e8\u06e2\u06e0\u06e6\u06eb\u06eb\u06e0\u06d6\u06e7\u06d8\u06e7\u06e8\u06d8\u06db\u06e2\u06e8\u06d8\u06ec\u06dc\u06db\u06e6\u06da\u06df\u06d9\u06e6\u06d6\u06d9\u06d8\u06d8\u06e1\u06e2\u06e8\u06eb\u06d6\u06d8\u06d8\u06d7\u06d8\u06d8\u06d8\u06d7\u06d6\u06dc\u06d8";
-        String strC = null;
-        String strN = null;
-        String strFMT = null;
-        // mOffset holds the whole offset in minutes, hOffset holds whole hours, and rOffset holds
-        // the raw offset in milliseconds.
-        int mOffset = 0;
-        int hOffset = 0;
-        int rOffset = 0;
+        String state = "\u06d8\u06e8\u06e0\u06dc\u06d9\u06dc\u06d8\u06e1\u06e1\u06e1\u06d8\u06e6\u06d9\u06d6\u06d6\u06df\u06d7\u06e6\u06df\u06da\u06da\u06e8\u06e7\u06d8\u06d8\u06d7\u06e8\u06e4\u06ec\u06d8\u06d7\u06d7\u06e1\u06db\u06db\u06d6\u06e8\u06e2\u06e0\u06e6\u06eb\u06eb\u06e0\u06d6\u06e7\u06d8\u06e7\u06e8\u06d8\u06db\u06e2\u06e8\u06d8\u06ec\u06dc\u06db\u06e6\u06da\u06df\u06d9\u06e6\u06d6\u06d9\u06d8\u06d8\u06e1\u06e2\u06e8\u06eb\u06d6\u06d8\u06d8\u06d7\u06d8\u06d8\u06d8\u06d7\u06d6\u06dc\u06d8";
+        String minusSign = null;
+        String sign = null;
+        String plusSign = null;
+        // totalMinutes holds the whole offset in minutes, hours holds whole hours, and
+        // rawOffsetMs holds the raw offset in milliseconds.
+        int totalMinutes = 0;
+        int hours = 0;
+        int rawOffsetMs = 0;
         outer: while (true) {
-            switch (strW.hashCode() ^ 0x352 ^ 0x2b0 ^ 0x3a6 ^ 0x3f2 ^ 0x7f ^ 0x1a7 ^ 0xce ^ 0x99abd461) {
+            switch (state.hashCode() ^ 0x352 ^ 0x2b0 ^ 0x3a6 ^ 0x3f2 ^ 0x7f ^ 0x1a7 ^ 0xce ^ 0x99abd461) {
                 case -2141844081:
-                    // mOffset counts total minutes, so % 60 keeps only the part past the hour. For
-                    // example, a raw offset of 19800000 ms gives hOffset 5 and mOffset 330, and
-                    // 330 % 60 = 30, producing "GMT+05:30". %02d pads single digits, so
+                    // totalMinutes counts total minutes, so % 60 keeps only the part past the
+                    // hour. For example, a raw offset of 19800000 ms gives hours 5 and totalMinutes
+                    // 330, and 330 % 60 = 30, producing "GMT+05:30". %02d pads single digits, so
                     // "GMT-03:00" keeps two-digit fields.
-                    return String.format("GMT%s%02d:%02d", strN, Integer.valueOf(hOffset), Integer.valueOf(mOffset % 60));
+                    return String.format("GMT%s%02d:%02d", sign, Integer.valueOf(hours), Integer.valueOf(totalMinutes % 60));
                 case -2059980346:
                     // Sign text used when the raw offset is negative.
-                    strC = "-";
-                    strW = "\u06e1\u06dc\u06e4\u06e6\u06e7\u06e0\u06d7\u06da\u06e6\u06d8\u06db\u06e1\u06eb\u06e5\u06d9\u06df\u06eb\u06e0\u06d8\u06e8\u06d8\u06da\u06e6\u06e5\u06e7\u06d8\u06e8\u06e2\u06e0\u06e6\u06df\u06d7\u06d7\u06d7\u06d7\u06df\u06e5\u06d8\u06d8\u06da\u06e1\u06d8\u06e8\u06d9\u06e8\u06d8\u06e4\u06e2\u06e8\u06d8\u06da\u06eb\u06e5\u06eb\u06e5\u06dc\u06e8\u06e5\u06dc\u06eb\u06db\u06db\u06db\u06eb\u06dc\u06eb\u06db";
+                    minusSign = "-";
+                    state = "\u06e1\u06dc\u06e4\u06e6\u06e7\u06e0\u06d7\u06da\u06e6\u06d8\u06db\u06e1\u06eb\u06e5\u06d9\u06df\u06eb\u06e0\u06d8\u06e8\u06d8\u06da\u06e6\u06e5\u06e7\u06d8\u06e8\u06e2\u06e0\u06e6\u06df\u06d7\u06d7\u06d7\u06d7\u06df\u06e5\u06d8\u06d8\u06da\u06e1\u06d8\u06e8\u06d9\u06e8\u06d8\u06e4\u06e2\u06e8\u06d8\u06da\u06eb\u06e5\u06eb\u06e5\u06dc\u06e8\u06e5\u06dc\u06eb\u06db\u06db\u06db\u06eb\u06dc\u06eb\u06db";
                     continue;
                 case -1335550647:
                     // TimeZone.getRawOffset is the zone's standard offset from UTC in milliseconds
                     // and excludes daylight saving time.
-                    rOffset = TimeZone.getDefault().getRawOffset();
-                    strW = "\u06d9\u06e8\u06e0\u06e0\u06da\u06d7\u06d6\u06e7\u06e1\u06d8\u06e0\u06e5\u06e8\u06d7\u06d8\u06e7\u06d8\u06e7\u06d8\u06e5\u06d8\u06da\u06d7\u06e8\u06d7\u06e2\u06e5\u06d8\u06d7\u06e6\u06ec\u06e0\u06e0\u06eb\u06da\u06e6\u06e5\u06d8\u06eb\u06ec\u06df\u06db\u06da\u06d6\u06d8\u06df\u06da\u06e8\u06e5\u06df\u06e8\u06e7\u06e7\u06d8\u06da\u06e0\u06e0\u06e5\u06e7\u06e1\u06eb\u06d9\u06e1\u06d8\u06e6\u06e7\u06d7\u06da\u06eb\u06e0";
+                    rawOffsetMs = TimeZone.getDefault().getRawOffset();
+                    state = "\u06d9\u06e8\u06e0\u06e0\u06da\u06d7\u06d6\u06e7\u06e1\u06d8\u06e0\u06e5\u06e8\u06d7\u06d8\u06e7\u06d8\u06e7\u06d8\u06e5\u06d8\u06da\u06d7\u06e8\u06d7\u06e2\u06e5\u06d8\u06d7\u06e6\u06ec\u06e0\u06e0\u06eb\u06da\u06e6\u06e5\u06d8\u06eb\u06ec\u06df\u06db\u06da\u06d6\u06d8\u06df\u06da\u06e8\u06e5\u06df\u06e8\u06e7\u06e7\u06d8\u06da\u06e0\u06e0\u06e5\u06e7\u06e1\u06eb\u06d9\u06e1\u06d8\u06e6\u06e7\u06d7\u06da\u06eb\u06e0";
                     continue;
                 case -1318402281:
                     {
@@ -116,7 +116,7 @@ public class SystemInfo {
                         nested: while (true) {
                             switch (nestedState.hashCode() ^ 0x74bac21b) {
                                 case 481081468:
-                                    strW = "\u06d7\u06dc\u06dc\u06df\u06df\u06d6\u06d6\u06db\u06e5\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06dc\u06e2\u06d9\u06e0\u06ec\u06da\u06dc\u06e7\u06d9\u06e6\u06d8\u06e1\u06ec\u06e7\u06e0\u06e2\u06d6\u06d9\u06ec\u06e0\u06db\u06d9\u06e6\u06e7\u06e8\u06d8\u06d8\u06e8\u06e5\u06e1\u06e7\u06e1\u06df";
+                                    state = "\u06d7\u06dc\u06dc\u06df\u06df\u06d6\u06d6\u06db\u06e5\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06dc\u06e2\u06d9\u06e0\u06ec\u06da\u06dc\u06e7\u06d9\u06e6\u06d8\u06e1\u06ec\u06e7\u06e0\u06e2\u06d6\u06d9\u06ec\u06e0\u06db\u06d9\u06e6\u06e7\u06e8\u06d8\u06d8\u06e8\u06e5\u06e1\u06e7\u06e1\u06df";
                                     continue outer;
                                 case 818685540:
                                     nestedState = "\u06e7\u06dc\u06e7\u06d8\u06d7\u06ec\u06e2\u06eb\u06da\u06d8\u06e1\u06e2\u06e7\u06db\u06e1\u06d8\u06d8\u06dc\u06da\u06e8\u06e6\u06dc\u06e5\u06e8\u06d6\u06da\u06d6\u06d8\u06e1\u06d8\u06d7\u06e2\u06eb\u06e6\u06d8\u06df\u06e7\u06d6\u06d8\u06e5\u06e5\u06da\u06dc\u06df\u06e6\u06da\u06da\u06d9";
@@ -136,10 +136,10 @@ public class SystemInfo {
                                                             switch (innermostState.hashCode() ^ 0x67cba8d9) {
                                                                 case -1870573089:
                                                                     // This is the only data-dependent choice in the
-                                                                    // flow: the sign of rOffset decides which sign
+                                                                    // flow: the sign of rawOffsetMs decides which sign
                                                                     // branch runs next. A zero offset is treated as
                                                                     // non-negative.
-                                                                    innermostState = rOffset >= 0
+                                                                    innermostState = rawOffsetMs >= 0
                                                                             ? "\u06dc\u06e7\u06d8\u06d8\u06dc\u06dc\u06d6\u06e0\u06d6\u06e5\u06d8\u06e5\u06e2\u06d8\u06d8\u06da\u06db\u06d8\u06d8\u06e5\u06e5\u06e8\u06e6\u06e0\u06e8\u06e2\u06e5\u06e4\u06d9\u06e7\u06d9\u06df\u06d9\u06e0\u06da\u06da\u06e1\u06d8\u06e4\u06e1\u06d6\u06e7\u06dc\u06e5\u06d8\u06e0\u06d7\u06eb\u06dc\u06e4\u06d8\u06d8\u06d8\u06da\u06e5\u06ec\u06eb\u06e1\u06e1\u06eb\u06e2\u06e2\u06e1\u06ec\u06d6\u06d8\u06dc\u06e5\u06d6\u06e8\u06d6\u06e1\u06d8\u06e2\u06e1\u06e1\u06d8\u06db\u06ec\u06ec"
                                                                             : "\u06d6\u06d6\u06e1\u06e5\u06e7\u06ec\u06e7\u06e7\u06dc\u06e2\u06e0\u06e4\u06e4\u06d8\u06d8\u06da\u06e1\u06ec\u06e0\u06d6\u06d8\u06eb\u06eb\u06d8\u06d8\u06da\u06e7\u06e1\u06e1\u06da\u06eb\u06e5\u06e2\u06d8\u06da\u06e6\u06e0\u06e4\u06e6\u06e8\u06e0\u06dc\u06e6\u06ec\u06e8\u06e8\u06dc\u06d6\u06d6\u06d9\u06dc\u06d8\u06e1\u06df\u06d6\u06e6\u06ec\u06e6\u06d8\u06e7\u06e4\u06df\u06e1\u06d9\u06d6\u06d8\u06e5\u06e7\u06df\u06e8\u06e1\u06eb\u06e0\u06e1\u06e7\u06e6\u06e1\u06d8\u06e0\u06ec\u06e5\u06db\u06d8\u06d6\u06d8";
                                                                     continue;
@@ -169,7 +169,7 @@ public class SystemInfo {
                                         }
                                     }
                                 case 1914549297:
-                                    strW = "\u06eb\u06dc\u06e8\u06db\u06d7\u06e7\u06da\u06e6\u06d8\u06e5\u06eb\u06e8\u06d8\u06ec\u06d6\u06d6\u06e6\u06e1\u06e0\u06e4\u06da\u06e5\u06db\u06e4\u06d6\u06e8\u06e6\u06d8\u06e8\u06e6\u06e1\u06d8\u06d6\u06da\u06ec\u06e1\u06ec\u06e5\u06eb\u06d7\u06e5\u06e8\u06e6\u06e8\u06d7\u06d8\u06e1\u06d8\u06d6\u06e7\u06e7\u06da\u06e7\u06e4\u06d7\u06e5\u06d9";
+                                    state = "\u06eb\u06dc\u06e8\u06db\u06d7\u06e7\u06da\u06e6\u06d8\u06e5\u06eb\u06e8\u06d8\u06ec\u06d6\u06d6\u06e6\u06e1\u06e0\u06e4\u06da\u06e5\u06db\u06e4\u06d6\u06e8\u06e6\u06d8\u06e8\u06e6\u06e1\u06d8\u06d6\u06da\u06ec\u06e1\u06ec\u06e5\u06eb\u06d7\u06e5\u06e8\u06e6\u06e8\u06d7\u06d8\u06e1\u06d8\u06d6\u06e7\u06e7\u06da\u06e7\u06e4\u06d7\u06e5\u06d9";
                                     continue outer;
                                 default:
                                     continue;
@@ -177,37 +177,37 @@ public class SystemInfo {
                         }
                     }
                 case -1127548482:
-                    strW = "\u06e1\u06df\u06e1\u06d8\u06eb\u06d7\u06e1\u06e7\u06e6\u06dc\u06d8\u06d7\u06d8\u06e7\u06da\u06e1\u06df\u06dc\u06d9\u06db\u06d8\u06e1\u06dc\u06d8\u06e0\u06e2\u06e6\u06d8\u06e5\u06e1\u06e1\u06df\u06e4\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06db\u06eb\u06db\u06e1\u06df\u06d9\u06d7\u06d7\u06df\u06d8\u06e7\u06d8\u06d9\u06e5\u06e7\u06e4\u06e8\u06d8\u06e7\u06db\u06e5\u06d8\u06e8\u06e5\u06df\u06e1\u06dc\u06eb";
+                    state = "\u06e1\u06df\u06e1\u06d8\u06eb\u06d7\u06e1\u06e7\u06e6\u06dc\u06d8\u06d7\u06d8\u06e7\u06da\u06e1\u06df\u06dc\u06d9\u06db\u06d8\u06e1\u06dc\u06d8\u06e0\u06e2\u06e6\u06d8\u06e5\u06e1\u06e1\u06df\u06e4\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06db\u06eb\u06db\u06e1\u06df\u06d9\u06d7\u06d7\u06df\u06d8\u06e7\u06d8\u06d9\u06e5\u06e7\u06e4\u06e8\u06d8\u06e7\u06db\u06e5\u06d8\u06e8\u06e5\u06df\u06e1\u06dc\u06eb";
                     continue;
                 case -131768386:
-                    strW = "\u06df\u06e0\u06e6\u06d7\u06eb\u06e1\u06d8\u06da\u06e0\u06db\u06e0\u06d7\u06da\u06e7\u06d6\u06e1\u06d8\u06da\u06ec\u06d9\u06eb\u06e4\u06dc\u06d8\u06da\u06e7\u06d9\u06e7\u06e5\u06dc\u06d8\u06db\u06d9\u06e8\u06e2\u06d6\u06e4\u06eb\u06d6\u06d8\u06d9\u06d9\u06d6\u06e7\u06dc\u06d8\u06d7\u06ec\u06d8\u06e4\u06d8\u06e1\u06eb\u06e5\u06d7\u06e7\u06e2\u06e7";
-                    // strN is the sign placed right after "GMT" in the result; here it takes the
+                    state = "\u06df\u06e0\u06e6\u06d7\u06eb\u06e1\u06d8\u06da\u06e0\u06db\u06e0\u06d7\u06da\u06e7\u06d6\u06e1\u06d8\u06da\u06ec\u06d9\u06eb\u06e4\u06dc\u06d8\u06da\u06e7\u06d9\u06e7\u06e5\u06dc\u06d8\u06db\u06d9\u06e8\u06e2\u06d6\u06e4\u06eb\u06d6\u06d8\u06d9\u06d9\u06d6\u06e7\u06dc\u06d8\u06d7\u06ec\u06d8\u06e4\u06d8\u06e1\u06eb\u06e5\u06d7\u06e7\u06e2\u06e7";
+                    // sign is the text placed right after "GMT" in the result; here it takes the
                     // "+" text.
-                    strN = strFMT;
+                    sign = plusSign;
                     continue;
                 case 194271390:
-                    strW = "\u06e1\u06df\u06e1\u06d8\u06eb\u06d7\u06e1\u06e7\u06e6\u06dc\u06d8\u06d7\u06d8\u06e7\u06da\u06e1\u06df\u06dc\u06d9\u06db\u06d8\u06e1\u06dc\u06d8\u06e0\u06e2\u06e6\u06d8\u06e5\u06e1\u06e1\u06df\u06e4\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06db\u06eb\u06db\u06e1\u06df\u06d9\u06d7\u06d7\u06df\u06d8\u06e7\u06d8\u06d9\u06e5\u06e7\u06e4\u06e8\u06d8\u06e7\u06db\u06e5\u06d8\u06e8\u06e5\u06df\u06e1\u06dc\u06eb";
-                    // strN takes the "-" text here. Hours and minutes are computed from the
-                    // absolute value, so the sign appears only through strN.
-                    strN = strC;
+                    state = "\u06e1\u06df\u06e1\u06d8\u06eb\u06d7\u06e1\u06e7\u06e6\u06dc\u06d8\u06d7\u06d8\u06e7\u06da\u06e1\u06df\u06dc\u06d9\u06db\u06d8\u06e1\u06dc\u06d8\u06e0\u06e2\u06e6\u06d8\u06e5\u06e1\u06e1\u06df\u06e4\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06db\u06eb\u06db\u06e1\u06df\u06d9\u06d7\u06d7\u06df\u06d8\u06e7\u06d8\u06d9\u06e5\u06e7\u06e4\u06e8\u06d8\u06e7\u06db\u06e5\u06d8\u06e8\u06e5\u06df\u06e1\u06dc\u06eb";
+                    // sign takes the "-" text here. Hours and minutes are computed from the
+                    // absolute value, so the sign appears only through sign.
+                    sign = minusSign;
                     continue;
                 case 661741485:
                     // Integer division of the absolute value truncates toward zero. For example,
                     // -12600000 ms gives 3 hours with the sign kept separately; dividing the
                     // signed value could give a negative number and print as "GMT--3".
-                    hOffset = Math.abs(rOffset) / 3600000;
-                    strW = "\u06dc\u06e2\u06e1\u06dc\u06ec\u06d7\u06e5\u06e4\u06ec\u06dc\u06e4\u06e4\u06d7\u06e1\u06d9\u06e8\u06d7\u06d8\u06da\u06e7\u06e5\u06da\u06df\u06dc\u06ec\u06e6\u06db\u06df\u06e2\u06e8\u06e6\u06db\u06df\u06d6\u06e0\u06e2\u06e1\u06dc\u06e6\u06d8\u06d7\u06eb\u06eb\u06d8\u06d9\u06d6\u06d9\u06d9\u06dc\u06d8\u06e6\u06d7\u06df\u06db\u06da\u06d7";
+                    hours = Math.abs(rawOffsetMs) / 3600000;
+                    state = "\u06dc\u06e2\u06e1\u06dc\u06ec\u06d7\u06e5\u06e4\u06ec\u06dc\u06e4\u06e4\u06d7\u06e1\u06d9\u06e8\u06d7\u06d8\u06da\u06e7\u06e5\u06da\u06df\u06dc\u06ec\u06e6\u06db\u06df\u06e2\u06e8\u06e6\u06db\u06df\u06d6\u06e0\u06e2\u06e1\u06dc\u06e6\u06d8\u06d7\u06eb\u06eb\u06d8\u06d9\u06d6\u06d9\u06d9\u06dc\u06d8\u06e6\u06d7\u06df\u06db\u06da\u06d7";
                     continue;
                 case 1346687428:
                     // Sign text used for zero and positive offsets.
-                    strFMT = "+";
-                    strW = "\u06e7\u06db\u06d9\u06ec\u06e8\u06d9\u06e5\u06e8\u06d8\u06df\u06dc\u06e0\u06e8\u06dc\u06e7\u06d8\u06e4\u06e6\u06e2\u06d9\u06da\u06eb\u06da\u06e7\u06da\u06df\u06e5\u06e8\u06d8\u06e6\u06e7\u06e6\u06d8\u06e2\u06dc\u06e5\u06e0\u06eb\u06e1\u06d8\u06df\u06e8\u06e6\u06db\u06d6\u06da\u06e2\u06dc\u06e7";
+                    plusSign = "+";
+                    state = "\u06e7\u06db\u06d9\u06ec\u06e8\u06d9\u06e5\u06e8\u06d8\u06df\u06dc\u06e0\u06e8\u06dc\u06e7\u06d8\u06e4\u06e6\u06e2\u06d9\u06da\u06eb\u06da\u06e7\u06da\u06df\u06e5\u06e8\u06d8\u06e6\u06e7\u06e6\u06d8\u06e2\u06dc\u06e5\u06e0\u06eb\u06e1\u06d8\u06df\u06e8\u06e6\u06db\u06d6\u06da\u06e2\u06dc\u06e7";
                     continue;
                 case 1854416726:
                     // Total minutes of the absolute offset. For example, 20700000 ms gives 345,
                     // which prints as 05:45 once reduced modulo 60.
-                    mOffset = Math.abs(rOffset) / 60000;
-                    strW = "\u06e5\u06d8\u06d7\u06db\u06e1\u06e0\u06d8\u06e4\u06df\u06d9\u06d7\u06dc\u06e1\u06e5\u06ec\u06db\u06e0\u06e1\u06d7\u06d7\u06e4\u06d9\u06e6\u06e0\u06da\u06d9\u06e8\u06e2\u06e2\u06eb\u06eb\u06da\u06d6\u06d8\u06d6\u06d8\u06e1\u06e1\u06d6\u06d7\u06e8\u06ec\u06e0\u06e4\u06d8";
+                    totalMinutes = Math.abs(rawOffsetMs) / 60000;
+                    state = "\u06e5\u06d8\u06d7\u06db\u06e1\u06e0\u06d8\u06e4\u06df\u06d9\u06d7\u06dc\u06e1\u06e5\u06ec\u06db\u06e0\u06e1\u06d7\u06d7\u06e4\u06d9\u06e6\u06e0\u06da\u06d9\u06e8\u06e2\u06e2\u06eb\u06eb\u06da\u06d6\u06d8\u06d6\u06d8\u06e1\u06e1\u06d6\u06d7\u06e8\u06ec\u06e0\u06e4\u06d8";
                     continue;
                 default:
                     continue;

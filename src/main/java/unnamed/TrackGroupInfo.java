@@ -14,18 +14,18 @@ public final class TrackGroupInfo {
    * equal 4.
    */
   public final int getAdaptiveSupport(final int rendererIndex, final int groupIndex, final boolean adaptiveSupported) {
-    final int trackType = trackGroups[rendererIndex].get(groupIndex).length;
-    final int[] tracks = new int[trackType];
-    int trackCount = 0;
-    for (int i = 0; i < trackType; ++i) {
+    final int groupLength = trackGroups[rendererIndex].get(groupIndex).length;
+    final int[] tracks = new int[groupLength];
+    int candidateCount = 0;
+    for (int i = 0; i < groupLength; ++i) {
       if ((formatSupport[rendererIndex][groupIndex][i] & 7) == 4) {
-        tracks[trackCount++] = i;
+        tracks[candidateCount++] = i;
       }
     }
     // Trimmed to the number found.
-    final int[] adaptiveTracks = Arrays.copyOf(tracks, trackCount);
-    String codecMimeType = null;
-    boolean formatSupportConsistent = false;
+    final int[] adaptiveTracks = Arrays.copyOf(tracks, candidateCount);
+    String firstMimeType = null;
+    boolean mimeTypesDiffer = false;
     int count = 0;
     // With no candidate tracks this 16 is returned as is. A masked value of 0x18 is also capped to
     // 16.
@@ -33,17 +33,16 @@ public final class TrackGroupInfo {
     for (int i = 0; i < adaptiveTracks.length; i++) {
       final int trackIndex = adaptiveTracks[i];
       final String sampleMimeType = trackGroups[rendererIndex].get(groupIndex).getFormat(trackIndex).sampleMimeType;
-      final int prevCount = count++;
-      if (prevCount == 0) {
-        codecMimeType = sampleMimeType;
+      if (count++ == 0) {
+        firstMimeType = sampleMimeType;
       } else {
         // Becomes true once a later track's mime type differs from the first; the result is then
         // also capped by the renderer's adaptation support.
-        formatSupportConsistent |= !Util.areEqual(codecMimeType, sampleMimeType);
+        mimeTypesDiffer |= !Util.areEqual(firstMimeType, sampleMimeType);
       }
       minFormatSupport = Math.min(minFormatSupport, formatSupport[rendererIndex][groupIndex][trackIndex] & 0x18);
     }
-    if (formatSupportConsistent) {
+    if (mimeTypesDiffer) {
       minFormatSupport = Math.min(minFormatSupport, adaptationSupport[rendererIndex]);
     }
     return minFormatSupport;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -24,20 +25,19 @@ public class TutorialPageListener extends ViewPager2.i {
     }
 
     @Override
-    public void c(int i) {
+    public void c(int position) {
         // Highlight the current page indicator and grey out its neighbours
-        indicators[i].setTextColor(ColorHelper.getColor(activity, R.color.colorAccent));
-        if (i != 0) {
-            // -7829368 is the ARGB int 0xFF888888, the same opaque grey as Color.GRAY.
-            indicators[i - 1].setTextColor(-7829368);
+        indicators[position].setTextColor(ColorHelper.getColor(activity, R.color.colorAccent));
+        if (position != 0) {
+            indicators[position - 1].setTextColor(Color.GRAY);
         }
-        // This bound keeps i + 1 inside indicators on the last page; indicators needs at least
-        // pages.size() entries.
-        if (i < pages.size() - 1) {
-            indicators[i + 1].setTextColor(-7829368);
+        // This bound keeps position + 1 inside indicators on the last page; indicators needs at
+        // least pages.size() entries.
+        if (position < pages.size() - 1) {
+            indicators[position + 1].setTextColor(Color.GRAY);
         }
         // On the last page the button reads Finish instead of Next.
-        if (i == pages.size() - 1) {
+        if (position == pages.size() - 1) {
             nextButton.setText(R.string.finish);
         } else {
             nextButton.setText(R.string.next_n);

@@ -7,14 +7,13 @@ import java.util.Map;
 public final class VerticalOptOutHandler implements EventListener {
     public final zzg settings;
 
-    public VerticalOptOutHandler(zzg Settings) {
-        this.settings = Settings;
+    public VerticalOptOutHandler(zzg settings) {
+        this.settings = settings;
     }
 
-    @Override public final void onEventFired(Map _map) {
-        zzg Settings = this.settings;
+    @Override public final void onEventFired(Map params) {
         // A missing or non-"true" value parses as false; a value that is not a String throws
         // ClassCastException.
-        Settings.zzz(Boolean.parseBoolean((String) _map.get("content_vertical_opted_out")));
+        this.settings.zzz(Boolean.parseBoolean((String) params.get("content_vertical_opted_out")));
     }
 }
