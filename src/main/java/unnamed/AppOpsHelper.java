@@ -12,7 +12,7 @@ public final class AppOpsHelper {
         return AppOpsManager.permissionToOp(permission);
     }
 
-    public static int checkOrNoteProxyOp(Context context, int uid, String op, String packageName) {
+    public static int checkOpNoThrow(Context context, int uid, String op, String packageName) {
         return context.getSystemService(AppOpsManager.class).checkOpNoThrow(op, uid, packageName);
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.so;
 /**
  * Sends the click pings once the click signal is in, whether or not it came.
  */
-public final class ClickResultCallback implements ResultCallback2 {
+public final class ClickResultCallback implements FutureCallback {
     public final SignalCollector collector;
 
     public ClickResultCallback(SignalCollector collector) {
@@ -25,8 +25,8 @@ public final class ClickResultCallback implements ResultCallback2 {
 
     private void sendClickPings() {
         so response = SignalCollector.getAdResponse(collector);
-        SignalCollector.getListener(collector).sendWithType(
-                SignalCollector.getSignalSource(collector).buildUrls(SignalCollector.getAdRequest(collector), response, response.c),
+        SignalCollector.getUrlPinger(collector).sendWithType(
+                SignalCollector.getUrlBuilder(collector).buildUrls(SignalCollector.getAdRequest(collector), response, response.c),
                 zzt.zzo().x(SignalCollector.getContext(collector)) ? 2 : 1);
     }
 }

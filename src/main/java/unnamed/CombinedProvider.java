@@ -14,6 +14,6 @@ public final class CombinedProvider implements Provider {
    public final Object get() {
       // Both sources are cast to concrete types, so other ContextSource implementations fail with
       // ClassCastException. Each call builds a new InterstitialThrottle.
-      return new InterstitialThrottle(((ThrottleStateFactory)this.throttleStateFactory).zzb(), ((SharedUtilProvider)this.sharedUtilProvider).zzb());
+      return new InterstitialThrottle(((ThrottleStateFactory)this.throttleStateFactory).provide(), ((SharedUtilProvider)this.sharedUtilProvider).provide());
    }
 }

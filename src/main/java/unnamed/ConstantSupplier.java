@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantSupplier implements ValueSupplier2 {
+public final class ConstantSupplier implements Supplier {
     public final int id;
 
     public ConstantSupplier(int id) {

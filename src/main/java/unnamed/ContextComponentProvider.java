@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContextComponentProvider implements Provider {
     /**
-     * At runtime this must be a ContextHolder2, because create casts it and any other type throws
+     * At runtime this must be a AppContextHolder, because create casts it and any other type throws
      * ClassCastException.
      */
     public final ContextSource contextSource;
@@ -29,7 +29,7 @@ public final class ContextComponentProvider implements Provider {
                     state = "\u06e7\u06e5\u06e0\u06eb\u06db\u06d6\u06eb\u06da\u06df\u06e8\u06eb\u06d8\u06d8\u06d9\u06d7\u06e1\u06d8\u06e7\u06e5\u06e8\u06ec\u06df\u06e0\u06d9\u06d7\u06d9\u06e5\u06d9\u06e6\u06da\u06d6\u06e5\u06df\u06e2\u06eb\u06e4\u06e4\u06db\u06eb\u06da\u06e4\u06e0\u06e1\u06da\u06e1\u06da\u06e5\u06d8\u06df\u06e8\u06e4\u06e0\u06e5\u06e0\u06e1\u06e1\u06e5\u06e7\u06e2\u06d7\u06db\u06e4\u06e8\u06d8\u06e2\u06eb\u06e7\u06e6\u06e6\u06e0\u06e2\u06e6\u06d9\u06e6\u06e7\u06e0";
                     continue;
                 case -1435257979:
-                    return new ContextComponent(((ContextHolder2) this.contextSource).getContext());
+                    return new ContextComponent(((AppContextHolder) this.contextSource).getContext());
                 // A state that matches no case is left unchanged, so the loop repeats with the
                 // same value.
                 default:

@@ -9,9 +9,9 @@ public final class ContextServiceComponentProvider implements Provider {
 
   @Override
   public final Object get() {
-    // The source must be a ContextHolder2, or the cast throws ClassCastException. A new component
+    // The source must be a AppContextHolder, or the cast throws ClassCastException. A new component
     // is built on every call.
-    Context context = ((ContextHolder2) this.contextSource).getContext();
+    Context context = ((AppContextHolder) this.contextSource).getContext();
     return new ContextServiceComponent(context, zzt.zzt().zzb());
   }
 

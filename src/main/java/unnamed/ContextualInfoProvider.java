@@ -8,8 +8,8 @@ public final class ContextualInfoProvider implements Provider {
 
     @Override
     public final ContextualInfo get() {
-        // Throws ClassCastException when contextSource is not a ContextHolder2.
-        return new ContextualInfo(((ContextHolder2) this.contextSource).getContext());
+        // Throws ClassCastException when contextSource is not a AppContextHolder.
+        return new ContextualInfo(((AppContextHolder) this.contextSource).getContext());
     }
 
     public ContextualInfoProvider(ContextSource contextSource) {

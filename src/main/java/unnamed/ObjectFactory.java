@@ -4,5 +4,5 @@ package unnamed;
  * Makes an object.
  */
 public interface ObjectFactory {
-    Object zza();
+    Object get();
 }

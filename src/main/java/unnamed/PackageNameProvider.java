@@ -11,18 +11,18 @@ public final class PackageNameProvider implements Provider {
     }
 
     /**
-     * contextSource must be a ContextHolder2, otherwise the cast throws ClassCastException. The
+     * contextSource must be a AppContextHolder, otherwise the cast throws ClassCastException. The
      * loop returns only through the case that returns result, after the name has been read and
      * passed to checkNotNull.
      */
-    public final String getPackageName2() {
+    public final String getPackageName() {
         String state = "\u06da\u06e4\u06dc\u06d8\u06eb\u06dc\u06e8\u06d8\u06da\u06d6\u06e1\u06d8\u06e0\u06d8\u06e4\u06d7\u06e5\u06d8\u06e6\u06df\u06e8\u06d8\u06e8\u06e6\u06d6\u06e8\u06d9\u06e6\u06d8\u06e2\u06e2\u06dc\u06d8\u06e4\u06d7\u06d6\u06d8\u06e8\u06ec\u06e1\u06e1\u06ec\u06d9\u06d7\u06e8\u06d8\u06dc\u06e6\u06d8\u06d8\u06e6\u06d9\u06df";
         String result = null;
         // Each step is picked by the hash of the current state string.
         while (true) {
             switch (state.hashCode() ^ 0x210 ^ 0x136 ^ 0x66 ^ 0x1e3 ^ 0x152 ^ 0x7c ^ 0x1e0 ^ 0x719a754b) {
                 case -1284964368:
-                    result = ((ContextHolder2) this.contextSource).getContext().getPackageName();
+                    result = ((AppContextHolder) this.contextSource).getContext().getPackageName();
                     state = "\u06e7\u06e1\u06dc\u06eb\u06e4\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06e7\u06db\u06eb\u06d9\u06d6\u06e6\u06d8\u06ec\u06e1\u06e8\u06e0\u06e6\u06e7\u06d8\u06e7\u06e5\u06e8\u06da\u06d7\u06e5\u06d8\u06e7\u06db\u06d8\u06d8\u06e7\u06d9\u06d7\u06e8\u06e8\u06e1\u06d8\u06e8\u06e2\u06d7\u06e7\u06d7\u06d6\u06d8\u06e5\u06db\u06e1\u06d8\u06d9\u06e2\u06e7\u06e1\u06d7\u06e7\u06e2\u06d6\u06d9\u06e0\u06df\u06e1\u06d7\u06e7\u06e1\u06d8\u06e7\u06eb\u06eb\u06e8\u06e8\u06d8\u06e1\u06e1\u06d8\u06d8\u06e2\u06e8\u06e7\u06d8";
                     break;
                 case -1114167686:
@@ -49,7 +49,7 @@ public final class PackageNameProvider implements Provider {
                     state = "\u06e6\u06e1\u06e8\u06d8\u06d7\u06d9\u06d7\u06db\u06d6\u06e7\u06e1\u06dc\u06e7\u06d8\u06d9\u06df\u06d8\u06d8\u06e1\u06ec\u06e0\u06e6\u06d8\u06e5\u06e5\u06dc\u06d8\u06d9\u06d6\u06e5\u06e2\u06e0\u06e6\u06d8\u06d7\u06e1\u06e2\u06d7\u06dc\u06d8\u06e5\u06eb\u06db\u06da\u06db\u06e7\u06ec\u06d7\u06e8\u06e0\u06db\u06e1\u06e4\u06dc\u06e7\u06d8\u06dc";
                     break;
                 case -322292789:
-                    return getPackageName2();
+                    return getPackageName();
             }
         }
     }

@@ -30,7 +30,7 @@ public final class PermissionChecker {
         if (Process.myUid() != uid || !Util.areEqual(context.getPackageName(), pkg)) {
             isSelf = false;
         }
-        return (isSelf ? AppOpsHelper.checkOrNoteProxyOp(context, uid, op, pkg) : AppOpsHelper.noteProxyOpNoThrow(context, op, pkg)) != 0 ? -2 : 0;
+        return (isSelf ? AppOpsHelper.checkOpNoThrow(context, uid, op, pkg) : AppOpsHelper.noteProxyOpNoThrow(context, op, pkg)) != 0 ? -2 : 0;
     }
 
     public static int checkSelfPermission(Context context, String permission) {

@@ -18,8 +18,8 @@ public final class RequestInfoSupplier implements Supplier {
         SharedDependency dependency = AdRuntime.dependency;
         // Checked before the context provider is touched, so a missing dependency fails first.
         Preconditions.checkNotNull(dependency);
-        // The cast requires contextProvider to be a ContextHolder2.
-        Context context = ((ContextHolder2) this.contextProvider).getContext();
+        // The cast requires contextProvider to be a AppContextHolder.
+        Context context = ((AppContextHolder) this.contextProvider).getContext();
         return new ao(dependency, context);
     }
 }

@@ -13,6 +13,6 @@ public final class ResetAction extends HandledTask {
         // Resets the owner's state, then clears its current value and marks it inactive.
         ServiceState.reset(this.owner.state);
         ServiceState.setCurrent(this.owner.state, null);
-        ServiceState.setActive(this.owner.state, false);
+        ServiceState.setConnected(this.owner.state, false);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Turns the outcome of a token request into one result for the collector's listener. Success and
+ * Turns the outcome of a token request into one result for the collector's URL pinger. Success and
  * failure both deliver, and both pass false.
  */
-public final class ResultCallback implements ResultCallback2 {
+public final class ResultCallback implements FutureCallback {
     public final SignalCollector signalCollector;
     public final String signals;
 
@@ -19,7 +19,7 @@ public final class ResultCallback implements ResultCallback2 {
         // The token must be a String. Any other type throws ClassCastException before anything is
         // delivered.
         String regularToken = (String) tokenData;
-        SignalCollector.getListener(collector).send(SignalCollector.getSignalSource(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.signals, regularToken, SignalCollector.getAdResponse(collector).d));
+        SignalCollector.getUrlPinger(collector).send(SignalCollector.getUrlBuilder(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.signals, regularToken, SignalCollector.getAdResponse(collector).d));
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ResultCallback implements ResultCallback2 {
         SignalCollector collector = this.signalCollector;
         // Failure still delivers a result, with a null token, so the listener hears back on either
         // path.
-        SignalCollector.getListener(collector).send(SignalCollector.getSignalSource(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.signals, null, SignalCollector.getAdResponse(collector).d));
+        SignalCollector.getUrlPinger(collector).send(SignalCollector.getUrlBuilder(collector).buildUrlsWithSignals(SignalCollector.getAdRequest(collector), SignalCollector.getAdResponse(collector), false, this.signals, null, SignalCollector.getAdResponse(collector).d));
     }
 }

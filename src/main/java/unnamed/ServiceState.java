@@ -25,8 +25,8 @@ public final class ServiceState {
         state.service = service;
     }
 
-    public static void setActive(ServiceState state, boolean active) {
-        state.connected = active;
+    public static void setConnected(ServiceState state, boolean connected) {
+        state.connected = connected;
     }
 
     public static void setService(ServiceState state, IInterface service) {

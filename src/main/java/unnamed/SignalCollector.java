@@ -22,8 +22,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Sends tracking URLs through listener for ad lifecycle events. The view and the ad object are
- * held weakly, so this collector does not keep them alive.
+ * Sends tracking URLs through urlPinger for ad lifecycle events. The view and the ad object
+ * are held weakly, so this collector does not keep them alive.
  */
 public final class SignalCollector implements AdEventSink, AdEventListener, AdStateObserver, zza, AdCallback {
 
@@ -34,16 +34,16 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
    public final ScheduledExecutorService scheduler;
    public final AdRequestInput adRequest;
    public final so adResponse;
-   public final xt3Placeholder signalSource;
-   public final UrlPinger listener;
+   public final TrackingUrlBuilder urlBuilder;
+   public final UrlPinger urlPinger;
    public final o3 signalGenerator;
    public final WeakReference viewRef;
    public final WeakReference adObjectRef;
    public final ClickSignalProvider clickHandler;
    public final PairedAdRequest pairedRequest;
-   public boolean initialized;
+   public boolean impressionPinged;
 
-   public SignalCollector(final Context context, final Executor executor, final Executor backgroundExecutor, final ScheduledExecutorService scheduler, final AdRequestInput adRequest, final so adResponse, final xt3Placeholder signalSource, final UrlPinger listener, final View adView, final lh adObject, final o3 signalGenerator, final ClickSignalProvider clickHandler, final ClickCallbackSource clickCallback, final AdTrackingContext trackingContext, final PairedAdRequest pairedRequest) {
+   public SignalCollector(final Context context, final Executor executor, final Executor backgroundExecutor, final ScheduledExecutorService scheduler, final AdRequestInput adRequest, final so adResponse, final TrackingUrlBuilder urlBuilder, final UrlPinger urlPinger, final View adView, final lh adObject, final o3 signalGenerator, final ClickSignalProvider clickHandler, final ClickCallbackSource clickCallback, final AdTrackingContext trackingContext, final PairedAdRequest pairedRequest) {
       this.started = new AtomicBoolean();
       this.context = context;
       this.executor = executor;
@@ -51,8 +51,8 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
       this.scheduler = scheduler;
       this.adRequest = adRequest;
       this.adResponse = adResponse;
-      this.signalSource = signalSource;
-      this.listener = listener;
+      this.urlBuilder = urlBuilder;
+      this.urlPinger = urlPinger;
       this.signalGenerator = signalGenerator;
       // get() returns null once the referent is collected; retryRequest treats a null view the
       // same as a zero-sized one.
@@ -94,11 +94,7 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
          ChainedFuture initCall = ChainedFuture.from(tu.h(null));
          tu.q(tu.n(initCall, (Long)zzba.zzc().b(AdsFlags.signalTimeoutMs), TimeUnit.MILLISECONDS, this.scheduler), new ResultCallback(this, signals), this.executor);
       } else {
-         UrlPinger listener = this.listener;
-         xt3Placeholder signalSource = this.signalSource;
-         AdRequestInput adRequest = this.adRequest;
-         so adResponse = this.adResponse;
-         listener.send(signalSource.buildUrlsWithSignals(adRequest, adResponse, false, signals, null, adResponse.d));
+         this.urlPinger.send(this.urlBuilder.buildUrlsWithSignals(this.adRequest, this.adResponse, false, signals, null, this.adResponse.d));
       }
    }
 
@@ -127,19 +123,12 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
 
    @Override
    public final void onItemEvent(final ze item, final String adType, final String data) {
-      UrlPinger listener = this.listener;
-      xt3Placeholder signalSource = this.signalSource;
-      so adResponse = this.adResponse;
-      listener.send(signalSource.buildItemUrls(adResponse, adResponse.i, item));
+      this.urlPinger.send(this.urlBuilder.buildItemUrls(this.adResponse, this.adResponse.i, item));
    }
 
    @Override
    public final void onTrackedEvent() {
-      UrlPinger listener = this.listener;
-      xt3Placeholder signalSource = this.signalSource;
-      AdRequestInput adRequest = this.adRequest;
-      so adResponse = this.adResponse;
-      listener.send(signalSource.buildUrls(adRequest, adResponse, adResponse.h));
+      this.urlPinger.send(this.urlBuilder.buildUrls(this.adRequest, this.adResponse, this.adResponse.h));
    }
 
    @Override
@@ -149,11 +138,7 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
          // ClickResultCallback still runs.
          tu.q(tu.e(ChainedFuture.from(this.clickHandler.fetch()), Throwable.class, EmptyFallback.INSTANCE, AdExecutors.defaultExecutor), new ClickResultCallback(this), this.executor);
       } else {
-         UrlPinger listener = this.listener;
-         xt3Placeholder signalSource = this.signalSource;
-         AdRequestInput adRequest = this.adRequest;
-         so adResponse = this.adResponse;
-         listener.sendWithType(signalSource.buildUrls(adRequest, adResponse, adResponse.c), true == zzt.zzo().x(this.context) ? 2 : 1);
+         this.urlPinger.sendWithType(this.urlBuilder.buildUrls(this.adRequest, this.adResponse, this.adResponse.c), zzt.zzo().x(this.context) ? 2 : 1);
       }
 
    }
@@ -162,12 +147,8 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
    public final void onError(final zze error) {
       if ((Boolean)zzba.zzc().b(AdsFlags.pingOnError)) {
          // Error URLs are built from the error's zza and the response's p list.
-         List errorUrls = xt3Placeholder.buildErrorUrls(2, error.zza, this.adResponse.p);
-         UrlPinger listener = this.listener;
-         xt3Placeholder signalSource = this.signalSource;
-         AdRequestInput adRequest = this.adRequest;
-         so adResponse = this.adResponse;
-         listener.send(signalSource.buildUrls(adRequest, adResponse, errorUrls));
+         List errorUrls = TrackingUrlBuilder.buildErrorUrls(2, error.zza, this.adResponse.p);
+         this.urlPinger.send(this.urlBuilder.buildUrls(this.adRequest, this.adResponse, errorUrls));
       }
 
    }
@@ -205,36 +186,28 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
    }
 
    /**
-    * synchronized keeps the check and the update of initialized together. The first call sends n,
-    * the paired-request URLs and g; later calls send d plus g in one batch.
+    * synchronized keeps the check and the update of impressionPinged together. The first call sends
+    * n, the paired-request URLs and g; later calls send d plus g in one batch.
     */
    @Override
    public final synchronized void zzn() {
-      if (!this.initialized) {
-         UrlPinger listener = this.listener;
-         xt3Placeholder signalSource = this.signalSource;
-         AdRequestInput adRequest = this.adRequest;
-         so adResponse = this.adResponse;
-         listener.send(signalSource.buildUrls(adRequest, adResponse, adResponse.n));
+      if (!this.impressionPinged) {
+         this.urlPinger.send(this.urlBuilder.buildUrls(this.adRequest, this.adResponse, this.adResponse.n));
          // Paired URLs are sent only when the flag is on and pairedRequest is non-null.
          if ((Boolean)zzba.zzc().b(AdsFlags.pingPairedRequest) && this.pairedRequest != null) {
-            List pairedUrls = xt3Placeholder.combineUrls(this.pairedRequest.getResponse().n, this.pairedRequest.getSource().getIdentifiers());
-            this.listener.send(this.signalSource.buildUrls(this.pairedRequest.getRequest(), this.pairedRequest.getResponse(), pairedUrls));
+            List pairedUrls = TrackingUrlBuilder.combineUrls(this.pairedRequest.getResponse().n, this.pairedRequest.getSource().getIdentifiers());
+            this.urlPinger.send(this.urlBuilder.buildUrls(this.pairedRequest.getRequest(), this.pairedRequest.getResponse(), pairedUrls));
          }
 
-         UrlPinger secondListener = this.listener;
-         xt3Placeholder secondSource = this.signalSource;
-         AdRequestInput secondRequest = this.adRequest;
-         so secondResponse = this.adResponse;
-         secondListener.send(secondSource.buildUrls(secondRequest, secondResponse, secondResponse.g));
+         this.urlPinger.send(this.urlBuilder.buildUrls(this.adRequest, this.adResponse, this.adResponse.g));
       } else {
          // Copies d so that appending g leaves the response's own list unchanged.
          List repeatedUrls = new ArrayList(this.adResponse.d);
          repeatedUrls.addAll(this.adResponse.g);
-         this.listener.send(this.signalSource.buildUrlsWithSignals(this.adRequest, this.adResponse, true, null, null, repeatedUrls));
+         this.urlPinger.send(this.urlBuilder.buildUrlsWithSignals(this.adRequest, this.adResponse, true, null, null, repeatedUrls));
       }
 
-      this.initialized = true;
+      this.impressionPinged = true;
    }
 
    @Override
@@ -243,11 +216,7 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
 
    @Override
    public final void zzq() {
-      UrlPinger listener = this.listener;
-      xt3Placeholder signalSource = this.signalSource;
-      AdRequestInput adRequest = this.adRequest;
-      so adResponse = this.adResponse;
-      listener.send(signalSource.buildUrls(adRequest, adResponse, adResponse.j));
+      this.urlPinger.send(this.urlBuilder.buildUrls(this.adRequest, this.adResponse, this.adResponse.j));
    }
 
 
@@ -263,11 +232,11 @@ public final class SignalCollector implements AdEventSink, AdEventListener, AdSt
         return collector.adRequest;
     }
 
-    public static UrlPinger getListener(SignalCollector collector) {
-        return collector.listener;
+    public static UrlPinger getUrlPinger(SignalCollector collector) {
+        return collector.urlPinger;
     }
 
-    public static xt3Placeholder getSignalSource(SignalCollector collector) {
-        return collector.signalSource;
+    public static TrackingUrlBuilder getUrlBuilder(SignalCollector collector) {
+        return collector.urlBuilder;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Provides the interstitial displayer.
  */
 public interface ThrottleStateFactory extends ContextSource {
-    AdDisplayer zzb();
+    AdDisplayer provide();
 
     @Override
     default Object get() {
-        return zzb();
+        return provide();
     }
 }

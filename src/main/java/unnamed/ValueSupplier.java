@@ -13,7 +13,7 @@ public final class ValueSupplier implements ObjectFactory {
    }
 
    @Override
-   public final Object zza() {
+   public final Object get() {
       return fq.s(this.value);
    }
 }

@@ -10,9 +10,9 @@ public final class ZzboProvider implements Provider {
     }
 
     /**
-     * The source must be a ContextHolder2 or the cast throws; each call makes a new zzbo.
+     * The source must be a AppContextHolder or the cast throws; each call makes a new zzbo.
      */
     @Override public final Object get() {
-        return new zzbo(((ContextHolder2) this.contextSource).getContext());
+        return new zzbo(((AppContextHolder) this.contextSource).getContext());
     }
 }

@@ -104,7 +104,7 @@ public class AdSignalsTest {
     }
 
     private SignalCollector collector(View view, ClickSignalProvider clicks, PairedAdRequest paired) {
-        return new SignalCollector(ctx, Runnable::run, Runnable::run, scheduler, request, response, new xt3Placeholder(),
+        return new SignalCollector(ctx, Runnable::run, Runnable::run, scheduler, request, response, new TrackingUrlBuilder(),
                 pinger, view, null, new o3(), clicks, null, null, paired);
     }
 

@@ -47,7 +47,7 @@ public class InjectionTest {
     private final Holder holder = () -> ctx;
 
     /** A provider of the app context, as the providers cast it. */
-    private interface Holder extends Provider, ContextHolder2 {
+    private interface Holder extends Provider, AppContextHolder {
     }
     private final AdConfiguration manifestConfiguration = Manifest.adConfiguration;
     private final AdConfiguration alternate = AdRuntime.alternateConfiguration;
@@ -186,11 +186,11 @@ public class InjectionTest {
         q50.values.put(5, "first");
         fq.values.put(3, "first");
         assertEquals("first", constant.get());
-        assertEquals("first", value.zza());
+        assertEquals("first", value.get());
         q50.values.put(5, "second");
         fq.values.put(3, "second");
         assertEquals("second", constant.get());
-        assertEquals("second", value.zza());
+        assertEquals("second", value.get());
     }
 
     @Test
@@ -268,14 +268,14 @@ public class InjectionTest {
 
         PackageNameProvider names = new PackageNameProvider(holder);
         assertEquals("com.iApp.easy.drawing.trace.sketches", names.get());
-        assertEquals("com.iApp.easy.drawing.trace.sketches", names.getPackageName2());
+        assertEquals("com.iApp.easy.drawing.trace.sketches", names.getPackageName());
         Context nameless = new ContextWrapper(ctx) {
             @Override
             public String getPackageName() {
                 return null;
             }
         };
-        assertThrows(NullPointerException.class, () -> new PackageNameProvider((ContextHolder2) () -> nameless).get());
+        assertThrows(NullPointerException.class, () -> new PackageNameProvider((AppContextHolder) () -> nameless).get());
     }
 
     @Test

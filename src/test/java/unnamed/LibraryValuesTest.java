@@ -67,7 +67,7 @@ public class LibraryValuesTest {
         assertSame(thread, new ThreadWrapper(thread).getThread());
         TaskEntry entry = new TaskEntry("sync", new androidx.work.c());
         assertEquals("sync", entry.tag);
-        BaseComponent2 module = new BaseComponent2() { };
+        ImageLoaderModule module = new ImageLoaderModule() { };
         assertTrue(module.isEnabled());
         module.registerComponents(null, new com.bumptech.glide.b());
         assertEquals(42L, new IdentityLongFunction().apply(42L));
@@ -152,14 +152,14 @@ public class LibraryValuesTest {
 
     @Test
     public void argumentChecks() {
-        assertEquals(0, Preconditions2.checkNonNegative(0, "x"));
-        Preconditions2.checkEntry("k", "v");
+        assertEquals(0, CollectPreconditions.checkNonNegative(0, "x"));
+        CollectPreconditions.checkEntry("k", "v");
         assertEquals("cnt cannot be negative but was: -2",
-                assertThrows(IllegalArgumentException.class, () -> Preconditions2.checkNonNegative(-2, "cnt")).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> CollectPreconditions.checkNonNegative(-2, "cnt")).getMessage());
         assertEquals("null value in entry: k=null",
-                assertThrows(NullPointerException.class, () -> Preconditions2.checkEntry("k", null)).getMessage());
+                assertThrows(NullPointerException.class, () -> CollectPreconditions.checkEntry("k", null)).getMessage());
         assertEquals("null key in entry: null=v",
-                assertThrows(NullPointerException.class, () -> Preconditions2.checkEntry(null, "v")).getMessage());
+                assertThrows(NullPointerException.class, () -> CollectPreconditions.checkEntry(null, "v")).getMessage());
     }
 
     @Test

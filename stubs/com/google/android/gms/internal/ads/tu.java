@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
 
 import unnamed.ChainedFuture;
 import unnamed.FutureFunction;
-import unnamed.ResultCallback2;
+import unnamed.FutureCallback;
 import unnamed.SignalFuture;
 
 public final class tu {
@@ -77,7 +77,7 @@ public final class tu {
     }
 
     // Tells the callback how the future ended, on the executor.
-    public static void q(SignalFuture future, ResultCallback2 callback, Executor executor) {
+    public static void q(SignalFuture future, FutureCallback callback, Executor executor) {
         future.whenCompleteAsync((value, failure) -> {
             if (failure != null) {
                 callback.onFailure(cause(failure));

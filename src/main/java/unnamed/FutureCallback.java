@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hears how a future ended.
  */
-public interface ResultCallback2 {
+public interface FutureCallback {
     void onSuccess(Object result);
 
     void onFailure(Throwable failure);

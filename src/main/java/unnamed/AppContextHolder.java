@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A source of the app Context.
  */
-public interface ContextHolder2 extends ContextSource {
+public interface AppContextHolder extends ContextSource {
     Context getContext();
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds tracking URLs: each URL is copied with what it is given added as query parameters.
  */
-public class xt3Placeholder {
+public class TrackingUrlBuilder {
 
     // repeated: the impression was pinged before.
     public List buildUrlsWithSignals(AdRequestInput request, so response, boolean repeated, String signals, String token, List urls) {

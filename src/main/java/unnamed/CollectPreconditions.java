@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Preconditions2 {
+public final class CollectPreconditions {
   /**
    * Zero passes; only values below zero throw.
    */

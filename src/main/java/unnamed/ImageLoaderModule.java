@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Always reports enabled; registerComponents does nothing unless a subclass overrides it.
  */
-public abstract class BaseComponent2 extends Callback implements Component {
+public abstract class ImageLoaderModule extends Callback implements Component {
   public boolean isEnabled() {
     return true;
   }
