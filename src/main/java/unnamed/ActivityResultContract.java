@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public abstract class ActivityResultContract<I, O> {
-    public abstract Intent createIntent(Context context, I i);
+    public abstract Intent createIntent(Context context, I input);
 
     public abstract O parseResult(int resultCode, Intent intent);
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface AdDisplayer {
     // closeButton: whether the ad shows its close button.
-    void onEvent(boolean closeButton);
+    void show(boolean closeButton);
 }

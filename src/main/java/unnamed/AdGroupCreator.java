@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Creates AdGroups from saved state.
+ * An empty interface with no methods.
  */
 public interface AdGroupCreator {
 }

@@ -11,25 +11,25 @@ public final class AdIdFetchThread extends Thread {
     public final WeakReference<AdvertisingIdClient> clientRef;
     public final long timeoutMillis;
     public final CountDownLatch doneLatch;
-    public boolean finished;
+    public boolean clientReleased;
 
     public AdIdFetchThread(AdvertisingIdClient advertisingIdClient, long timeoutMillis) {
         this.clientRef = new WeakReference<>(advertisingIdClient);
         this.timeoutMillis = timeoutMillis;
         this.doneLatch = new CountDownLatch(1);
-        this.finished = false;
+        this.clientReleased = false;
         // start() comes last so run() sees every field already set.
         start();
     }
 
     /**
-     * If the client has been garbage-collected, nothing happens and finished stays false.
+     * If the client has been garbage-collected, nothing happens and clientReleased stays false.
      */
     public final void releaseClient() {
         AdvertisingIdClient advertisingIdClient = this.clientRef.get();
         if (advertisingIdClient != null) {
             advertisingIdClient.zza();
-            this.finished = true;
+            this.clientReleased = true;
         }
     }
 
@@ -41,11 +41,9 @@ public final class AdIdFetchThread extends Thread {
             if (!this.doneLatch.await(this.timeoutMillis, TimeUnit.MILLISECONDS)) {
                 releaseClient();
             }
-            return;
         } catch (InterruptedException interruptedException) {
             // An interrupt while waiting also releases the client.
             releaseClient();
-            return;
         }
     }
 }

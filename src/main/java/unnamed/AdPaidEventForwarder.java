@@ -20,8 +20,8 @@ import com.google.android.gms.internal.ads.k5;
 import com.google.android.gms.internal.ads.s5;
 import com.google.android.gms.internal.ads.yh;
 
-/* Forwards show calls and paid-event listener registration to the backing
- * show manager. The method bodies dispatch through string-hash state
+/* Forwards show calls to showManager and registers the paid-event listener
+ * with eventCallback. The method bodies dispatch through string-hash state
  * machines: each step picks the next state string by the hash of the
  * current one. */
 public final class AdPaidEventForwarder extends k5 {
@@ -286,7 +286,7 @@ public final class AdPaidEventForwarder extends k5 {
      * failure in the first means the second never runs.
      */
     @Override
-    public final void n1(WrappedObject adObject, s5 options) {
+    public final void n1(WrappedObject wrappedActivity, s5 options) {
         try {
             // Comes before the show call, so the relay already holds the options when j is
             // invoked. If it throws RemoteException, j is skipped.
@@ -294,7 +294,7 @@ public final class AdPaidEventForwarder extends k5 {
             // The result of WrappedObjects.unwrap is cast to Activity, and anything else throws
             // ClassCastException, which the catch below does not handle. j receives the value
             // muted has at this moment.
-            this.showManager.j((Activity) WrappedObjects.unwrap(adObject), options, muted);
+            this.showManager.j((Activity) WrappedObjects.unwrap(wrappedActivity), options, muted);
         } catch (RemoteException e) {
             // A RemoteException from either call is logged as a warning and swallowed, so the
             // caller gets no sign of failure.

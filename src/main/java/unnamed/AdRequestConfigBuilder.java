@@ -13,15 +13,15 @@ public final class AdRequestConfigBuilder extends com.google.android.gms.interna
         super(com.google.android.gms.internal.ads.o6.N());
     }
 
-    public final AdRequestConfigBuilder setFlagsA(int i) {
+    public final AdRequestConfigBuilder setFlagsA(int value) {
         m();
-        com.google.android.gms.internal.ads.o6.U((com.google.android.gms.internal.ads.o6) this.f, i);
+        com.google.android.gms.internal.ads.o6.U((com.google.android.gms.internal.ads.o6) this.f, value);
         return this;
     }
 
-    public final AdRequestConfigBuilder setFlagsB(int i) {
+    public final AdRequestConfigBuilder setFlagsB(int value) {
         m();
-        com.google.android.gms.internal.ads.o6.T((com.google.android.gms.internal.ads.o6) this.f, i);
+        com.google.android.gms.internal.ads.o6.T((com.google.android.gms.internal.ads.o6) this.f, value);
         return this;
     }
 }

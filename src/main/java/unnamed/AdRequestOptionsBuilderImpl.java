@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class AdRequestOptionsBuilderImpl extends AdRequestOptions2Builder {
-    private boolean testMode;
-    private boolean enabled;
-    private String description;
+public final class AdRequestOptionsBuilderImpl extends AdRequestOptionsBuilder {
+    private boolean shouldGetAdvertisingId;
+    private boolean googlePlayServicesAvailable;
+    private String clientVersion;
 
     @Override
-    public AdRequestOptions2Builder setTestMode(boolean testMode) {
-        this.testMode = testMode;
+    public AdRequestOptionsBuilder setShouldGetAdvertisingId(boolean shouldGetAdvertisingId) {
+        this.shouldGetAdvertisingId = shouldGetAdvertisingId;
         return this;
     }
 
     @Override
-    public AdRequestOptions2Builder setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public AdRequestOptionsBuilder setGooglePlayServicesAvailable(boolean googlePlayServicesAvailable) {
+        this.googlePlayServicesAvailable = googlePlayServicesAvailable;
         return this;
     }
 
     @Override
-    public AdRequestOptions2Builder setDescription(String description) {
-        this.description = description;
+    public AdRequestOptionsBuilder setClientVersion(String clientVersion) {
+        this.clientVersion = clientVersion;
         return this;
     }
 
     @Override
-    public AdRequestOptions2 build() {
-        return new AdShield2Options(description, testMode, enabled, null);
+    public AdRequestOptions build() {
+        return new AdShield2Options(clientVersion, shouldGetAdvertisingId, googlePlayServicesAvailable, null);
     }
 }

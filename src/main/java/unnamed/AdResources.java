@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.iApp.easy.drawing.trace.sketches.R;
+
 public final class AdResources  {
 
   public static final int RESOURCE_ID;
@@ -7,6 +9,6 @@ public final class AdResources  {
   static {
     // Because this is assigned in a static initializer, it is not a compile-time constant and is
     // not inlined into callers.
-    RESOURCE_ID = 2131099685;
+    RESOURCE_ID = R.color.adBackground;
   }
 }

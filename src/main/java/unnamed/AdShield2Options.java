@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdShield2Options extends AdRequestOptions2 {
+public final class AdShield2Options extends AdRequestOptions {
     public final String clientVersion;
     public final boolean shouldGetAdvertisingId;
     public final boolean isGooglePlayServicesAvailable;
@@ -10,10 +10,10 @@ public final class AdShield2Options extends AdRequestOptions2 {
         if (o == this) {
             return true;
         }
-        if (o instanceof AdRequestOptions2) {
-            AdRequestOptions2 adRequestOptions2 = (AdRequestOptions2) o;
+        if (o instanceof AdRequestOptions) {
+            AdRequestOptions other = (AdRequestOptions) o;
             // A null clientVersion throws NullPointerException here.
-            if (this.clientVersion.equals(adRequestOptions2.getDescription()) && (this.shouldGetAdvertisingId == adRequestOptions2.isTestMode() && this.isGooglePlayServicesAvailable == adRequestOptions2.isEnabled())) {
+            if (this.clientVersion.equals(other.getClientVersion()) && (this.shouldGetAdvertisingId == other.shouldGetAdvertisingId() && this.isGooglePlayServicesAvailable == other.isGooglePlayServicesAvailable())) {
                 return true;
             }
         }
@@ -24,21 +24,18 @@ public final class AdShield2Options extends AdRequestOptions2 {
     public final int hashCode() {
         // Uses prime 1000003 and Boolean's hash codes (1231 for true, 1237 for false), so two
         // objects that are equal by the getters hash alike. clientVersion must be non-null.
-        return ((((this.clientVersion.hashCode() ^ 1000003) * 1000003) ^ (true != this.shouldGetAdvertisingId ? 1237 : 1231)) * 1000003) ^ (true == this.isGooglePlayServicesAvailable ? 1231 : 1237);
+        return ((((this.clientVersion.hashCode() ^ 1000003) * 1000003) ^ (this.shouldGetAdvertisingId ? 1231 : 1237)) * 1000003) ^ (this.isGooglePlayServicesAvailable ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        String version = this.clientVersion;
-        boolean getAdvertisingId = this.shouldGetAdvertisingId;
-        boolean playServicesAvailable = this.isGooglePlayServicesAvailable;
         StringBuilder sb = new StringBuilder();
         sb.append("AdShield2Options{clientVersion=");
-        sb.append(version);
+        sb.append(this.clientVersion);
         sb.append(", shouldGetAdvertisingId=");
-        sb.append(getAdvertisingId);
+        sb.append(this.shouldGetAdvertisingId);
         sb.append(", isGooglePlayServicesAvailable=");
-        sb.append(playServicesAvailable);
+        sb.append(this.isGooglePlayServicesAvailable);
         sb.append("}");
         return sb.toString();
     }
@@ -53,17 +50,17 @@ public final class AdShield2Options extends AdRequestOptions2 {
     }
 
     @Override
-    public final String getDescription() {
+    public final String getClientVersion() {
         return this.clientVersion;
     }
 
     @Override
-    public final boolean isTestMode() {
+    public final boolean shouldGetAdvertisingId() {
         return this.shouldGetAdvertisingId;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isGooglePlayServicesAvailable() {
         return this.isGooglePlayServicesAvailable;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AdSizeWrapper extends com.google.android.gms.internal.ads.u20 implements MessageAccessor {
     /**
-     * containerContext is ignored; the superclass always receives the value from a3.M().
+     * token is ignored; the superclass always receives the value from a3.M().
      */
-    public AdSizeWrapper(BuilderToken containerContext) {
+    public AdSizeWrapper(BuilderToken token) {
         super(com.google.android.gms.internal.ads.a3.M());
     }
 }

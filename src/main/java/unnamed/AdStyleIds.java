@@ -1,8 +1,7 @@
 package unnamed;
 
+import com.iApp.easy.drawing.trace.sketches.R;
+
 public final class AdStyleIds {
-  /**
-   * Style resource id held as a literal int rather than an R reference.
-   */
-  public static final int styleResId = 2131951894;
+  public static final int styleResId = R.style.AdStyle;
 }

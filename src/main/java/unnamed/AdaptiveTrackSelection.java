@@ -22,18 +22,18 @@ public final class AdaptiveTrackSelection extends TrackSelection {
      * For exactly two groups, builds (total, own) bitrate checkpoints as groups step up one level
      * at a time. trackInfos needs two or more entries.
      */
-    public static ls computeStartTimes(TrackInfo[] trackInfos) {
-        List<ListBuilder> list = new ArrayList<>();
+    public static ls computeBitrateCheckpoints(TrackInfo[] trackInfos) {
+        List<ListBuilder> checkpointBuilders = new ArrayList<>();
         int i;
         for (i = 0; i < 2; i++) {
             TrackInfo trackInfo = trackInfos[i];
             // Groups that are null or have one track get no checkpoints, so their list is empty.
             if (trackInfo == null || trackInfo.tracks.length <= 1) {
-                list.add(null);
+                checkpointBuilders.add(null);
             } else {
                 ListBuilder builder = new ListBuilder();
                 builder.add(new TimeRange(0, 0));
-                list.add(builder);
+                checkpointBuilders.add(builder);
             }
         }
         long[][] bitrates = new long[2][];
@@ -48,12 +48,11 @@ public final class AdaptiveTrackSelection extends TrackSelection {
                     int[] trackIds = trackInfo.tracks;
                     if (trackIndex < trackIds.length) {
                         long bitrate = trackInfo.group.getFormat(trackIds[trackIndex]).bitrate;
-                        long[] trackBitrates = bitrates[i];
                         // An unknown bitrate of -1 counts as 0, so sorting puts it first.
                         if (bitrate == -1) {
                             bitrate = 0;
                         }
-                        trackBitrates[trackIndex] = bitrate;
+                        bitrates[i][trackIndex] = bitrate;
                         trackIndex++;
                     } else {
                         Arrays.sort(bitrates[i]);
@@ -69,7 +68,7 @@ public final class AdaptiveTrackSelection extends TrackSelection {
             // Every group starts at its lowest bitrate, and an empty group adds 0.
             currentBitrates[i] = trackBitrates.length == 0 ? 0 : trackBitrates[0];
         }
-        accumulateTimes(list, currentBitrates);
+        addCheckpoint(checkpointBuilders, currentBitrates);
         OrderedMultimap switchOrder = MultimapFactory.withKeys(KeyOrder.natural()).listValues(2).build();
         for (i = 0; i < 2; i++) {
             int length = bitrates[i].length;
@@ -83,7 +82,7 @@ public final class AdaptiveTrackSelection extends TrackSelection {
                     }
                     long bitrate = trackBitrates[k];
                     // An unknown bitrate is 0 here by now; its log is taken as 0.
-                    logBitrates[k] = bitrate == 0 ? 0.0d : Math.log((double) bitrate);
+                    logBitrates[k] = bitrate == 0 ? 0.0d : Math.log(bitrate);
                     k++;
                 }
                 length--;
@@ -91,9 +90,8 @@ public final class AdaptiveTrackSelection extends TrackSelection {
                 // Each switch sits at the log midpoint of neighbouring levels, scaled to 0..1. For
                 // levels 100, 200 and 400 the switches fall at 0.25 and 0.75.
                 for (k = 0; k < length; k++) {
-                    double lower = logBitrates[k];
                     // Position of the midpoint between neighbouring levels on the log scale
-                    switchOrder.put(range == 0.0d ? 1.0d : (((lower + logBitrates[k + 1]) * 0.5d) - logBitrates[0]) / range, i);
+                    switchOrder.put(range == 0.0d ? 1.0d : (((logBitrates[k] + logBitrates[k + 1]) * 0.5d) - logBitrates[0]) / range, i);
                 }
             }
         }
@@ -104,38 +102,38 @@ public final class AdaptiveTrackSelection extends TrackSelection {
             int nextIndex = selectedIndices[groupIndex] + 1;
             selectedIndices[groupIndex] = nextIndex;
             currentBitrates[groupIndex] = bitrates[groupIndex][nextIndex];
-            accumulateTimes(list, currentBitrates);
+            addCheckpoint(checkpointBuilders, currentBitrates);
         }
         // The last checkpoint doubles the top bitrate of each adaptive group, for example 400
         // becomes 800.
         for (i = 0; i < 2; i++) {
-            if (list.get(i) != null) {
+            if (checkpointBuilders.get(i) != null) {
                 currentBitrates[i] = currentBitrates[i] + currentBitrates[i];
             }
         }
-        accumulateTimes(list, currentBitrates);
+        addCheckpoint(checkpointBuilders, currentBitrates);
         ListBuilder result = new ListBuilder();
         // Empty lists stand in for null entries, keeping positions aligned with trackInfos.
-        for (i = 0; i < list.size(); i++) {
-            ListBuilder listBuilder = list.get(i);
+        for (i = 0; i < checkpointBuilders.size(); i++) {
+            ListBuilder listBuilder = checkpointBuilders.get(i);
             result.add(listBuilder == null ? ls.p() : listBuilder.build());
         }
         return result.build();
     }
 
     /**
-     * For times {300, 100}, this adds (400, 300) to group 0 and (400, 100) to group 1. The list
-     * must not be longer than times.
+     * For bitrates {300, 100}, this adds (400, 300) to group 0 and (400, 100) to group 1. The list
+     * must not be longer than bitrates.
      */
-    public static void accumulateTimes(List<ListBuilder> list, long[] times) {
+    public static void addCheckpoint(List<ListBuilder> list, long[] bitrates) {
         long total = 0;
         for (int k = 0; k < 2; k++) {
-            total += times[k];
+            total += bitrates[k];
         }
         for (int i = 0; i < list.size(); i++) {
             ListBuilder builder = list.get(i);
             if (builder != null) {
-                builder.add(new TimeRange(total, times[i]));
+                builder.add(new TimeRange(total, bitrates[i]));
             }
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Builds a new com.google.android.gms.internal.ads.di on every get() call from fourteen injected
- * sources. Several sources are cast to narrower types first, so each one must be of the type its
- * cast names or get() throws ClassCastException.
+ * Builds a new com.google.android.gms.internal.ads.di on every get() call from thirteen of its
+ * fourteen injected sources (fallbackProvider is never read). Several sources are cast to narrower
+ * types first, so each one must be of the type its cast names or get() throws ClassCastException.
  */
 public final class AdsComponentFactory implements Provider{
 

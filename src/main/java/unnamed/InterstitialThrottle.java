@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.ads.internal.util.zzg;
 
-public final class InterstitialThrottle implements AdEventListener, AdListener2 {
+public final class InterstitialThrottle implements AdEventListener, AdLoadListener {
     public static final Object lock = new Object();
     public static int interstitialCount = 0;
     public final AdDisplayer displayer;
@@ -34,7 +34,7 @@ public final class InterstitialThrottle implements AdEventListener, AdListener2 
                 // The count rises under the same lock as the check, before the displayer is called.
                 interstitialCount++;
             }
-            this.displayer.onEvent(isCloseButton);
+            this.displayer.show(isCloseButton);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the inputs for one signal request. Both builders pass the same values in the same order:
  * timeout, the context and options taken from clientConfig, clientContext, and adUnitId.
  */
-public final class SignalRequest implements AdRequest2 {
+public final class SignalRequest implements SignalRequestSource {
     public final ClientConfig clientConfig;
     public final ClientContext clientContext;
     public final Long timeoutMillis;

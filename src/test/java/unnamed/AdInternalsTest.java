@@ -97,18 +97,18 @@ public class AdInternalsTest {
         AdIdFetchThread timedOut = new AdIdFetchThread(client, 50);
         timedOut.join(2000);
         assertFalse(client.bound);
-        assertTrue(timedOut.finished);
+        assertTrue(timedOut.clientReleased);
 
         AdvertisingIdClient kept = new AdvertisingIdClient();
         AdIdFetchThread done = new AdIdFetchThread(kept, 500);
         done.doneLatch.countDown();
         done.join(2000);
         assertTrue(kept.bound);
-        assertFalse(done.finished);
+        assertFalse(done.clientReleased);
 
         AdIdFetchThread none = new AdIdFetchThread(null, 10);
         none.join(2000);
-        assertFalse(none.finished);
+        assertFalse(none.clientReleased);
     }
 
     @Test

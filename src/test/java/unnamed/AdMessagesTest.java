@@ -58,13 +58,13 @@ public class AdMessagesTest {
 
     @Test
     public void adShieldOptionsAreBuiltAndCompared() {
-        AdRequestOptions2 built = AdRequestOptions2.builder().setDescription("1.0").build();
-        assertEquals("1.0", built.getDescription());
-        assertTrue(built.isTestMode());
-        assertFalse(built.isEnabled());
-        AdRequestOptions2 changed = AdRequestOptions2.builder().setDescription("1.0").setEnabled(true).setTestMode(false).build();
-        assertTrue(changed.isEnabled());
-        assertFalse(changed.isTestMode());
+        AdRequestOptions built = AdRequestOptions.builder().setClientVersion("1.0").build();
+        assertEquals("1.0", built.getClientVersion());
+        assertTrue(built.shouldGetAdvertisingId());
+        assertFalse(built.isGooglePlayServicesAvailable());
+        AdRequestOptions changed = AdRequestOptions.builder().setClientVersion("1.0").setGooglePlayServicesAvailable(true).setShouldGetAdvertisingId(false).build();
+        assertTrue(changed.isGooglePlayServicesAvailable());
+        assertFalse(changed.shouldGetAdvertisingId());
 
         AdShield2Options options = new AdShield2Options("1.0", true, false, null);
         assertEquals("AdShield2Options{clientVersion=1.0, shouldGetAdvertisingId=true, isGooglePlayServicesAvailable=false}",

@@ -38,7 +38,7 @@ public class MediaPlayerTest {
         TrackInfo info = new TrackInfo();
         info.group = new TrackGroups(format(100, null), format(200, null), format(400, null));
         info.tracks = new int[] {0, 1, 2};
-        ls result = AdaptiveTrackSelection.computeStartTimes(new TrackInfo[] {info, null});
+        ls result = AdaptiveTrackSelection.computeBitrateCheckpoints(new TrackInfo[] {info, null});
         assertEquals(Arrays.asList(new TimeRange(0, 0), new TimeRange(100, 100), new TimeRange(200, 200),
                 new TimeRange(400, 400), new TimeRange(800, 800)), result.get(0));
         assertEquals(0, ((ls) result.get(1)).size());
@@ -50,10 +50,10 @@ public class MediaPlayerTest {
         info.group = new TrackGroups(format(-1, null), format(200, null), format(400, null));
         assertEquals(Arrays.asList(new TimeRange(0, 0), new TimeRange(100, 100), new TimeRange(300, 100),
                 new TimeRange(600, 400), new TimeRange(800, 400), new TimeRange(1600, 800)),
-                AdaptiveTrackSelection.computeStartTimes(new TrackInfo[] {info, other}).get(1));
+                AdaptiveTrackSelection.computeBitrateCheckpoints(new TrackInfo[] {info, other}).get(1));
 
         info.tracks = new int[] {1};
-        assertEquals(0, ((ls) AdaptiveTrackSelection.computeStartTimes(new TrackInfo[] {info, null}).get(0)).size());
+        assertEquals(0, ((ls) AdaptiveTrackSelection.computeBitrateCheckpoints(new TrackInfo[] {info, null}).get(0)).size());
     }
 
     @Test

@@ -199,7 +199,7 @@ public class NetworkReceiver extends BroadcastReceiver {
         boolean result = false;
         // Set to true on the connected path and copied into result later, so result never becomes
         // true without that step.
-        boolean flag = false;
+        boolean connected = false;
         stateLoop:
         while (true) {
             // The label lets inner stage loops jump out of the whole switch with break
@@ -209,15 +209,15 @@ public class NetworkReceiver extends BroadcastReceiver {
             switch (state.hashCode() ^ 0x2bf ^ 0x20f ^ 0x309 ^ 0x3ef ^ 0x1d ^ 0x322 ^ 0xfa ^ 0x37398256) {
                 case -1708229049:
                     // Records a positive outcome. It only takes effect once the state that copies
-                    // flag into result runs.
-                    flag = true;
+                    // connected into result runs.
+                    connected = true;
                     state = "\u06e7\u06eb\u06e6\u06d8\u06d6\u06df\u06d6\u06d8\u06ec\u06d7\u06da\u06d8\u06dc\u06d6\u06d8\u06d6\u06df\u06db\u06e4\u06eb\u06da\u06d9\u06df\u06e2\u06dc\u06e4\u06e7\u06e1\u06e6\u06d8\u06e6\u06e2\u06d8\u06d7\u06d9\u06d9\u06e6\u06d9\u06ec\u06e7\u06e2\u06d9\u06d6\u06d7\u06e1\u06e4\u06da\u06e6\u06d8";
                     continue;
                 case -1536928536:
                     state = "\u06e2\u06e4\u06e8\u06d8\u06e0\u06e5\u06d6\u06d8\u06e8\u06db\u06ec\u06e4\u06e8\u06e6\u06e4\u06e8\u06d6\u06e1\u06e4\u06e7\u06d7\u06d8\u06da\u06e2\u06e0\u06e8\u06e4\u06ec\u06e0\u06e0\u06d8\u06d8\u06e1\u06db\u06e6\u06e0\u06eb\u06d6\u06e1\u06df\u06d8\u06d8\u06dc\u06e4\u06e0\u06db\u06e5\u06e8\u06e4\u06dc\u06e0\u06d8\u06e5\u06e6\u06e0\u06d7\u06e5\u06d8";
-                    // result takes whatever the flag holds at this point, so this state must run
-                    // after the branch that sets the flag.
-                    result = flag;
+                    // result takes whatever connected holds at this point, so this state must run
+                    // after the branch that sets connected.
+                    result = connected;
                     continue;
                 case -1133654289:
                     state = "\u06d8\u06dc\u06e5\u06e1\u06da\u06dc\u06d8\u06e5\u06e0\u06d8\u06d6\u06df\u06d6\u06e5\u06e2\u06eb\u06d9\u06e4\u06eb\u06e1\u06e2\u06e8\u06e2\u06da\u06eb\u06d8\u06e5\u06dc\u06d8\u06db\u06d8\u06d7\u06e8\u06df\u06dc\u06e2\u06db\u06e8\u06d8\u06e7\u06e6\u06d6\u06db\u06e8\u06e4\u06eb\u06ec\u06dc\u06da\u06da\u06e8\u06db\u06d6\u06d6\u06e5\u06db\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06e4\u06e1\u06d9\u06e7\u06e2\u06d7\u06e7\u06df\u06e4\u06d8\u06da\u06da\u06e6\u06d9\u06e8\u06d8";

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.ActivityCallbacks;
-import unnamed.AdManager2;
+import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.CategoryAdapter;
 import unnamed.LanguagesBinding;
@@ -28,7 +28,7 @@ public class LanguagesListActivity extends BaseActivity implements ActivityCallb
     public LanguagesBinding languages_bind;
     public CategoryAdapter languageAdapter;
     public boolean is_enable = true;
-    public AdManager2 adManager;
+    public AdManager adManager;
     public TracePrefs preferenceManager;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A signal request, synchronous or not.
  */
-public interface AdRequest2 {
+public interface SignalRequestSource {
     RequestTask getRequest();
 
     AsyncRequestTask getAsyncRequest();

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The screen's ad manager; no member of it is used yet.
  */
-public class AdManager2 {
+public class AdManager {
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.internal.client.zze;
 /**
  * Hears whether an ad loaded.
  */
-public interface AdListener2 {
+public interface AdLoadListener {
     void onSuccess();
 
     void onFailure(zze error);
