@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContextComponentProvider implements Provider {
     /**
-     * At runtime this must be a AppContextHolder, because create casts it and any other type throws
+     * At runtime this must be an AppContextHolder, because create casts it and any other type throws
      * ClassCastException.
      */
     public final ContextSource contextSource;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 import com.google.android.gms.ads.internal.zzt;
 
@@ -9,10 +8,9 @@ public final class ContextServiceComponentProvider implements Provider {
 
   @Override
   public final Object get() {
-    // The source must be a AppContextHolder, or the cast throws ClassCastException. A new component
-    // is built on every call.
-    Context context = ((AppContextHolder) this.contextSource).getContext();
-    return new ContextServiceComponent(context, zzt.zzt().zzb());
+    // The source must be an AppContextHolder, or the cast throws ClassCastException. A new
+    // component is built on every call.
+    return new ContextServiceComponent(((AppContextHolder) this.contextSource).getContext(), zzt.zzt().zzb());
   }
 
   public ContextServiceComponentProvider(ContextSource contextSource) {

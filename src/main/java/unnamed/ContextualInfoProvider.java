@@ -8,7 +8,7 @@ public final class ContextualInfoProvider implements Provider {
 
     @Override
     public final ContextualInfo get() {
-        // Throws ClassCastException when contextSource is not a AppContextHolder.
+        // Throws ClassCastException when contextSource is not an AppContextHolder.
         return new ContextualInfo(((AppContextHolder) this.contextSource).getContext());
     }
 

@@ -11,29 +11,29 @@ public class ExifUtils
 	/**
 	 * Never throws: read failures are only logged, so callers may get Flags holding no tags.
 	 */
-	public static Flags getExif(byte[] EXIF_DATA)
+	public static Flags getExif(byte[] jpeg)
 	{
 		
-		Flags EXIF_FLAGS = new Flags();
+		Flags exif = new Flags();
 		
 		try //Read the EXIF data now.
-		{ EXIF_FLAGS.readExif(EXIF_DATA); }
+		{ exif.readExif(jpeg); }
 		
 		catch (IOException e) 
 		{ Log.w("CameraExif", "Failed to read EXIF data", e); } 
 		catch (CameraException e) 
 		{ e.printStackTrace(); }
-		return EXIF_FLAGS;
+		return exif;
 	}
 
-	public static int getOrientation(final Flags bitFlags)
+	public static int getOrientation(final Flags exif)
 	{
-		Integer flags = bitFlags.getTagIntValue(Flags.TAG_ORIENTATION);
+		Integer orientation = exif.getTagIntValue(Flags.TAG_ORIENTATION);
 		
 		// No orientation tag means no rotation.
-		if (flags == null) return 0;
+		if (orientation == null) return 0;
 		
 		// The tag value is narrowed to short before mapping.
-		return Flags.getRotationForOrientationValue(flags.shortValue());
+		return Flags.getRotationForOrientationValue(orientation.shortValue());
 	}
 }

@@ -17,13 +17,13 @@ import java.io.InputStream;
 public class FilePathResolver {
 
     /**
-     * Copies the content behind URI into the app's files directory, naming the file after the
+     * Copies the content behind uri into the app's files directory, naming the file after the
      * provider's display name, and returns that file's path.
      */
-    public static String copyUriToFilesDir(Uri URI, Context context) {
+    public static String copyUriToFilesDir(Uri uri, Context context) {
         // A null projection asks the provider for all columns, from which the OpenableColumns name
         // and size are then looked up.
-        Cursor cursor = context.getContentResolver().query(URI, null, null, null, null);
+        Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         // With no result there is no name to copy under, and null is returned.
         if (cursor == null) {
             return null;
@@ -45,7 +45,7 @@ public class FilePathResolver {
         // Create a file instance; only the last path segment of the display name is used.
         File file = new File(context.getFilesDir(), new File(fileName).getName());
         // Copying; both streams are closed however the copy ends.
-        try (InputStream stream = context.getContentResolver().openInputStream(URI);
+        try (InputStream stream = context.getContentResolver().openInputStream(uri);
                 FileOutputStream output = new FileOutputStream(file)) {
             // The buffer size comes from the available() estimate capped at 1 MiB. For example,
             // 4096 gives a 4096-byte buffer, and 5,000,000 gives 1,048,576. When available()
@@ -139,14 +139,13 @@ public class FilePathResolver {
         } catch (Exception e) {
             // Any exception, including a failed open or a failed read, is logged, and null is
             // returned, so callers get a path only for a fully written file.
-            Log.e("Exception", "Could not copy " + URI, e);
+            Log.e("Exception", "Could not copy " + uri, e);
             return null;
         }
         // The path is the files directory plus the last segment of the display name. Two sources
         // with the same display name map to the same file, and FileOutputStream truncates it, so
         // the later copy replaces the earlier one.
-        String path = file.getPath();
-        return path;
+        return file.getPath();
     }
 
 

@@ -15,14 +15,14 @@ public final class IntBytesCreator implements Parcelable.Creator {
 
     @Override public final Object createFromParcel(Parcel in) {
         int end = SafeParcelReader.u(in);
-        int value = 0;
+        int version = 0;
         byte[] bytes = null;
         // Reads until end; fields not in the parcel keep 0 and null.
         while (in.dataPosition() < end) {
             int header = SafeParcelReader.o(in);
             switch (SafeParcelReader.l(header)) {
                 case 1:
-                    value = SafeParcelReader.q(in, header);
+                    version = SafeParcelReader.q(in, header);
                     break;
                 case 2:
                     bytes = SafeParcelReader.b(in, header);
@@ -34,6 +34,6 @@ public final class IntBytesCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.k(in, end);
-        return new IntBytesParcelable(value, bytes);
+        return new IntBytesParcelable(version, bytes);
     }
 }

@@ -10,9 +10,9 @@ public final class InterstitialThrottle implements AdEventListener, AdLoadListen
     public final AdDisplayer displayer;
     public final zzg settings;
 
-    public InterstitialThrottle(AdDisplayer ad, zzg zzg) {
-        this.displayer = ad;
-        this.settings = zzg;
+    public InterstitialThrottle(AdDisplayer displayer, zzg settings) {
+        this.displayer = displayer;
+        this.settings = settings;
     }
 
     public final void maybeShow(boolean isCloseButton) {

@@ -5,6 +5,6 @@ import java.util.Comparator;
 public final class KeyOrder {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparator natural() {
-        return (Comparator) Comparator.naturalOrder();
+        return Comparator.naturalOrder();
     }
 }

@@ -11,7 +11,7 @@ public final class PackageNameProvider implements Provider {
     }
 
     /**
-     * contextSource must be a AppContextHolder, otherwise the cast throws ClassCastException. The
+     * contextSource must be an AppContextHolder, otherwise the cast throws ClassCastException. The
      * loop returns only through the case that returns result, after the name has been read and
      * passed to checkNotNull.
      */

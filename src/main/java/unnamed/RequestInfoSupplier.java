@@ -18,7 +18,7 @@ public final class RequestInfoSupplier implements Supplier {
         SharedDependency dependency = AdRuntime.dependency;
         // Checked before the context provider is touched, so a missing dependency fails first.
         Preconditions.checkNotNull(dependency);
-        // The cast requires contextProvider to be a AppContextHolder.
+        // The cast requires contextProvider to be an AppContextHolder.
         Context context = ((AppContextHolder) this.contextProvider).getContext();
         return new ao(dependency, context);
     }

@@ -10,7 +10,7 @@ public final class ZzboProvider implements Provider {
     }
 
     /**
-     * The source must be a AppContextHolder or the cast throws; each call makes a new zzbo.
+     * The source must be an AppContextHolder or the cast throws; each call makes a new zzbo.
      */
     @Override public final Object get() {
         return new zzbo(((AppContextHolder) this.contextSource).getContext());
