@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import com.google.android.gms.ads.internal.zzt;
 
 public final class ContextServiceComponentProvider implements Provider {
