@@ -28,10 +28,8 @@ public class FilePathResolver {
         if (cursor == null) {
             return null;
         }
-        int nameCol = 0;
-        int fileSizeCol = 0;
-        nameCol = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-        fileSizeCol = cursor.getColumnIndex(OpenableColumns.SIZE);
+        int nameCol = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+        int fileSizeCol = cursor.getColumnIndex(OpenableColumns.SIZE);
         // Only the first row of the result is used for the name; no row or no name column gives null.
         if (!cursor.moveToFirst() || nameCol < 0) {
             cursor.close();
