@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import unnamed.ChainedFuture;
-import unnamed.FutureFunction;
 import unnamed.FutureCallback;
+import unnamed.FutureFunction;
 import unnamed.SignalFuture;
 
 public final class tu {
